@@ -50,6 +50,7 @@ import com.ralrovik.xieyou.databinding.ActivityMineHelpcenterAnswerBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMineHelpcenterBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMineInfoBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMineIntegralBindingImpl;
+import com.ralrovik.xieyou.databinding.ActivityMineMailOrderBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMineMyWorksListBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMineOrderBindingImpl;
 import com.ralrovik.xieyou.databinding.ActivityMinePageBindBindingImpl;
@@ -146,6 +147,7 @@ import com.ralrovik.xieyou.databinding.FragmentInfoListBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMailBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMineBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMineMailOrderStateBindingImpl;
+import com.ralrovik.xieyou.databinding.FragmentMineMailorderSmallBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMineMarketAddressBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMineMarketBindingImpl;
 import com.ralrovik.xieyou.databinding.FragmentMineMarketIndexBindingImpl;
@@ -596,6 +598,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ZXINGCAPTURE = 191;
 
+  private static final int LAYOUT_ACTIVITYMINEMAILORDER = 192;
+
+  private static final int LAYOUT_FRAGMENTMINEMAILORDERSMALL = 193;
+
   /**
    * Sized for the 191 layouts put in below, one entry per LAYOUT_ constant.
    */
@@ -793,6 +799,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shopping_mall_web, LAYOUT_SHOPPINGMALLWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_pop_item, LAYOUT_SPINNERPOPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zxing_capture, LAYOUT_ZXINGCAPTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_mail_order, LAYOUT_ACTIVITYMINEMAILORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_mailorder_small, LAYOUT_FRAGMENTMINEMAILORDERSMALL);
   }
 
   /**
@@ -1984,6 +1992,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zxing_capture is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMINEMAILORDER: {
+        if ("layout/activity_mine_mail_order_0".equals(tag)) {
+          return new ActivityMineMailOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_mail_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEMAILORDERSMALL: {
+        if ("layout/fragment_mine_mailorder_small_0".equals(tag)) {
+          return new FragmentMineMailorderSmallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_mailorder_small is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 151 to 191.
     return null;
@@ -2320,6 +2340,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shopping_mall_web_0", R.layout.shopping_mall_web);
       sKeys.put("layout/spinner_pop_item_0", R.layout.spinner_pop_item);
       sKeys.put("layout/zxing_capture_0", R.layout.zxing_capture);
+      sKeys.put("layout/activity_mine_mail_order_0", R.layout.activity_mine_mail_order);
+      sKeys.put("layout/fragment_mine_mailorder_small_0", R.layout.fragment_mine_mailorder_small);
     }
   }
 }

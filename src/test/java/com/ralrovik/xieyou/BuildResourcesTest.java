@@ -3,7 +3,6 @@ package com.ralrovik.xieyou;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.util.TypedValue;
@@ -13,16 +12,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The build's job: Robolectric reads the manifest and the resources that aapt made. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildResourcesTest {
 
     @Test
     public void manifestAndResourcesComeFromTheBuild() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context instanceof TinkerPatchApplication);
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.uitis.view.CustomImageView;
+import com.ralrovik.xieyou.view.pick.CustomImageView;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
 

@@ -52,7 +52,7 @@ public class DialogMarketProductAddBindingImpl extends DialogMarketProductAddBin
         // layout breaks the cast here.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[7]
-            , (com.ralrovik.uitis.view.CustomImageView) bindings[2]
+            , (com.ralrovik.xieyou.view.pick.CustomImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[3]

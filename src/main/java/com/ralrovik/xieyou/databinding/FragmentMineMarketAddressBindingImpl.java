@@ -135,6 +135,11 @@ public class FragmentMineMarketAddressBindingImpl extends FragmentMineMarketAddr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. Setters called during binding then
         // schedule another pass instead of being overwritten.

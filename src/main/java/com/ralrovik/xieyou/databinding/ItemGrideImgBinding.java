@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.ralrovik.uitis.view.CustomImageView;
+import com.ralrovik.xieyou.view.pick.CustomImageView;
 import com.ralrovik.xieyou.R;
 
 /**

@@ -32,7 +32,7 @@ public class ItemGrideImgBindingImpl extends ItemGrideImgBinding  {
     }
     private ItemGrideImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.ralrovik.uitis.view.CustomImageView) bindings[1]
+            , (com.ralrovik.xieyou.view.pick.CustomImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -8,18 +8,18 @@ public abstract class URLParse {
             "http://www.portal.example/app/fenxiang.php";
 
     public static String getAPI() {
-        return "http://api.sports-api.example/";
+        return System.getProperty("xieyou.server", "http://api.sports-api.example/");
     }
 
     public static String getUploadFileAPI() {
-        return "http://203.0.113.10:12316/";
+        return System.getProperty("xieyou.server", "http://203.0.113.10:12316/");
     }
 
     public static String getShoppingAPI() {
-        return "http://shop.example/";
+        return System.getProperty("xieyou.server", "http://shop.example/");
     }
 
     public static String getXCLoginUrl(){
-        return "http://i.portal.example/";
+        return System.getProperty("xieyou.server", "http://i.portal.example/");
     }
 }

@@ -235,7 +235,7 @@ public class MainViewModel extends BaseViewModel<MainModel, ActivityMainBinding>
 
     @Override
     public void onChangedData(String action, Object data) {
-        if (model.appUpdate.equals(action)) {
+        if (model.APPUPDATE.equals(action)) {
             updateEnty = AppUpdateEnty.parseJson(((BaseResponseModel) data).getData());
             if (updateEnty != null) {
                 if (updateEnty.getApkUrl() != null && !updateEnty.getApkUrl().equals("")) {
@@ -278,12 +278,12 @@ public class MainViewModel extends BaseViewModel<MainModel, ActivityMainBinding>
                 }
             }
 
-        } else if (model.courierEndWork.equals(action)) {
+        } else if (model.END_WORK.equals(action)) {
             LoginUtil.saveWorkStatus(false, context());
             this.finish();
             System.exit(0);
             return;
-        } else if (model.advertisement.equals(action)) {
+        } else if (model.ADVERTISEMENT.equals(action)) {
             AdvertisementEntry advertisementEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), AdvertisementEntry.class);
             if (advertisementEntry.getHomepage() != null) {
                 homeBanners = advertisementEntry.getHomepage().getBanner();
@@ -436,7 +436,7 @@ public class MainViewModel extends BaseViewModel<MainModel, ActivityMainBinding>
 
     @Override
     public void showError(String action, int code, String message) {
-        if (model.reportPosition.equals(action)) {
+        if (model.REPORT_POSITION.equals(action)) {
             stopLocation();
             ToastUtils.showToast(context(), "上报位置错误");
         }

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.homepage;
 
+import com.amap.api.services.core.AMapException;
 import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
@@ -94,7 +95,12 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
      */
     private void getLatLon(String name) {
         if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(context());
+            try {
+                geocodeSearch = new GeocodeSearch(context());
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
         }
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override

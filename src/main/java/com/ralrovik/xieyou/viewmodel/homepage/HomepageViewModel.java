@@ -248,7 +248,7 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
                         // is shown as a failed waybill lookup.
                         if (showApiEnty.getShowapi_res_code().equals("0")) {
                             hideLoadingDialog();
-                            dataBinding.searchMailMessage.setText("");
+                            context().runOnUiThread(() -> dataBinding.searchMailMessage.setText(""));
                             ExtraModel extraModel = new ExtraModel();
                             extraModel.obj = showApiEnty;
                             startActivity(TraceActivity.class, extraModel);
@@ -259,7 +259,7 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
                             Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show();
                             Looper.loop();
                         }
-                            dataBinding.searchMailMessage.setText("");
+                            context().runOnUiThread(() -> dataBinding.searchMailMessage.setText(""));
                     }
                 };
                 thread.start();
@@ -388,7 +388,7 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
 
         // Only the order search tag is handled here, but the loading dialog and any refresh or
         // load-more state are closed for every tag.
-        if (model.searchMailMessageByOrderId.equals(tag)) {
+        if (model.SEARCH_MAIL_MEASSAGE_BY_ORDERID.equals(tag)) {
             MailOrderEntry entry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel)data).getData(),MailOrderEntry.class);
             // A parsed entry without an id is reported as a missing order, the same as a null
             // entry.

@@ -207,7 +207,7 @@ public class HomepageViewModelb_bak extends BaseViewModel<HomepageModel, Fragmen
 
     @Override
     public void onChangedData(String methodName, Object data) {
-        if (model.searchMailMessageByOrderId.equals(methodName)){
+        if (model.SEARCH_MAIL_MEASSAGE_BY_ORDERID.equals(methodName)){
             BaseResponseModel model = (BaseResponseModel) data;
             MailOrderEntry enty = GsonParseEnty.parseJsonWithGson(model.getData(), MailOrderEntry.class);
             // A reply that parses with no id is treated the same as a missing order.
@@ -220,7 +220,7 @@ public class HomepageViewModelb_bak extends BaseViewModel<HomepageModel, Fragmen
                 openSmall(enty);
             }
         }
-        if (model.getUserMissionList.equals(methodName)){//显示所有跑腿信息（我的跑腿）
+        if (model.GET_USER_MISSION_LIST.equals(methodName)){//显示所有跑腿信息（我的跑腿）
             BaseResponseModel model = (BaseResponseModel) data;
             MissionOrderListEntry enty = GsonParseEnty.parseJsonWithGson(model.getData(), MissionOrderListEntry.class);
             MissionOrderEntry enty1 = new MissionOrderEntry(), enty2 = new MissionOrderEntry();

@@ -136,7 +136,7 @@ public class InformationViewModel extends BaseViewModel<InformationModel, Fragme
     @Override
     public void onChangedData(String type, Object data) {
         BaseResponseModel model = (BaseResponseModel) data;
-        if (this.model.getUserInfomation.equals(type)) {
+        if (this.model.USERINFO.equals(type)) {
             UserInfoEnty infoEnty = GsonParseEnty.parseJsonWithGson(model.getData(), UserInfoEnty.class);
             // A null settled record means the user has not settled as a type 5 driver, the same
             // outcome as any other type.
@@ -162,7 +162,7 @@ public class InformationViewModel extends BaseViewModel<InformationModel, Fragme
                 ToastUtils.showToast(context(), "请先入驻整车司机");
             }
 
-        } else if (this.model.getSource.equals(type)) {
+        } else if (this.model.SOURCE.equals(type)) {
             dataBinding.topRecycler.setVisibility(View.VISIBLE);
             InformationMainEntry datas = GsonParseEnty.parseJsonWithGson(model.getData(), InformationMainEntry.class);
             pageTotal = datas.getPagecount();

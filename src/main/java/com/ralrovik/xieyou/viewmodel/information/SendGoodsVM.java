@@ -128,7 +128,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
         // Only the addSourceGoods response is handled; it is copied into a list item and posted to
         // AllInfoListViewModel so the shared list can show the new source before this screen
         // finishes.
-        if (type.equals(model.addSourceGoods)) {
+        if (type.equals(model.ADD_SOURCE_GOODS)) {
             ToastUtils.showToast(context(), "提交成功");
             SendGoodsEntry sendGoodsEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), SendGoodsEntry.class);
             InformationMainEntry.ListsDTO informationMainEntry = new InformationMainEntry.ListsDTO();

@@ -59,7 +59,7 @@ public class MailViewModel extends BaseViewModel<MailModel, FragmentMailBinding>
     }
 
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String key, int code, String msg) {
         // Codes 0, -100 and -101 show the message as a long toast; every other code is ignored.
         if(code == 0){
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.mail;
 
+import com.amap.api.services.core.AMapException;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
     private List<CarInfoEntry> carLengthEntries;
 
     MailOrderEntry mailOrderEntry = new MailOrderEntry();
-    private MailOrderEntry addressExtraModel;
+    private MailOrderEntry addressExtraModel = mailOrderEntry;
     private List<String> picList;
 
     private TimePickerView pvTime;                //时间选择器
@@ -137,13 +138,13 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
         // The server price replaces money and the displayed amount directly; a coupon applied
         // earlier is not subtracted again here, so the shown figure can drop its discount after a
         // later price query.
-        if (model.mailmoneyQuery.equals(tag)) {
+        if (model.MAIL_MONEY_QUERY.equals(tag)) {
             // getData() must be non-null here or toString throws.
             mailOrderEntry.setMoney(((BaseResponseModel) obj).getData().toString());
             ((ActivitySameCityBinding) dataBinding).tvLogisticsMoney.setText(mailOrderEntry.getMoney());
 
         }
-        if (model.post_samecity_order.equals(tag)) {
+        if (model.POST_SAMECITY_ORDER.equals(tag)) {
             Toast.makeText(context(), "订单已提交，可在“我的订单”中查看", Toast.LENGTH_LONG).show();
             context().finish();
         }
@@ -151,7 +152,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
         // Loading the coupon list also auto-applies the first coupon: its id becomes couponId and,
         // if a price is already known, the total is reduced and clamped at 0, e.g. 30 - 50 gives
         // 0.
-        if (model.getCouponList.equals(tag)) {
+        if (model.COUPONLIST.equals(tag)) {
             couponList = GsonParseEnty.parseArrayJsonWithGson(((BaseResponseModel) obj).getData(), Coupon.class);
             if (couponList.size() == 0) {
                 ToastUtils.showToast(context(), "您没有优惠券");
@@ -191,6 +192,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
         if (getExtraModel() != null) {
             //寄件地址和收件地址
             addressExtraModel = (MailOrderEntry) getExtraModel().obj;
+            mailOrderEntry = addressExtraModel;
             distanceStr = getExtraModel().str;
             ((ActivitySameCityBinding) dataBinding).tvCarShape.setText(addressExtraModel.getCar_shape());
             // contains is tested in this order, and the codes "1" to "4" must match the ones set
@@ -587,9 +589,8 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
 
     // 提交订单
     public void orderOver() {
-        // Sender and receiver are checked on addressExtraModel from the extras, not on
-        // mailOrderEntry, which the address-book results update; addressExtraModel is null when
-        // there were no extras, and this call would then throw.
+        // addressExtraModel is the same entry as mailOrderEntry, so the address-book results are
+        // what is checked and sent here.
         if (StringUtil.isEmpty(addressExtraModel.getSender())) {
             UAToast.showToast(context(), "请输入发件人信息");
             return;
@@ -670,6 +671,13 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
                     // them out.
                     mailOrderEntry.setGoods_num(data.getIntExtra("mailNumber", 1) + "");
                     ((ActivitySameCityBinding) dataBinding).mailMessage.setText(data.getStringExtra("mailKind") + "*" + data.getIntExtra("mailNumber", 1));
+                }
+                break;
+
+            case 2:
+                if (resultCode == -1) {
+                    mailOrderEntry.setPack(data.getStringExtra("pitchOn"));
+                    ((ActivitySameCityBinding) dataBinding).packing.setText(data.getStringExtra("pitchOn"));
                 }
                 break;
 
@@ -857,7 +865,12 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
     //根据地址计算经纬度
     private void getLatLon(final String name) {
         if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(context());
+            try {
+                geocodeSearch = new GeocodeSearch(context());
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
         }
         // The listener is replaced on every call because the GeocodeSearch instance is reused;
         // only the latest listener receives results.

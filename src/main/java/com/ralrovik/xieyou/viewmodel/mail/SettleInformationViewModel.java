@@ -150,7 +150,7 @@ public class SettleInformationViewModel extends BaseViewModel<SettleInformationM
                 settleCompanyAdapter.notifyItemChanged(clickCollectPositon);
             }
 
-        } else if ("COMPANY_COLLECTION".equals(key)) {
+        } else if ("SEARCH_COMPANY".equals(key)) {
             settleCompanyList = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), SettleCompanyEntry.class);
             if (settleCompanyList.getLists().size() > 0) {
                 dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context()));

@@ -59,7 +59,7 @@ public class CategoryWebViewModel extends BaseViewModel<ShoppingWebModel, Activi
     @Override
     public void onChangedData(String flag, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
-        if (model.authCode.equals(flag)) {
+        if (model.AUTHCODE.equals(flag)) {
             if (responseModel.getCode() == 1) {
                 String uid = (String) responseModel.getData();
                 WebSettings webSettings = dataBinding.webView.getSettings();

@@ -62,11 +62,11 @@ public class EditMarketAddressVM extends BaseViewModel<EditMarketAddressModel, A
     @Override
     public void onChangedData(String flag, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
-        if(model.uploadImg.equals(flag)){
+        if(model.UPLOAD_IMG.equals(flag)){
             shopInfo.setWechat_qrcode(responseModel.getData().toString());
             dataBinding.ivQr.setImageBitmap(qrBitmap);
         }
-        else if (model.xlShopUpdate.equals(flag)) {
+        else if (model.UPDATE.equals(flag)) {
             ToastUtils.showCorrectToast(context(), "已保存");
 
             MarketViewChangeType marketViewChangeType = new MarketViewChangeType(3, 0);

@@ -95,7 +95,7 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
     @Override
     public void onChangedData(String type, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
-        if (model.uploadImg.equals(type)) {
+        if (model.UPLOAD_IMG.equals(type)) {
             String imgUrl = responseModel.getData().toString();
             // upLoadType is whatever showSelectImg last stored. If another picker was opened
             // before this upload returned, the URL is routed by that newer type.
@@ -129,7 +129,7 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
             } else if(upLoadType == 6) {
                 shopCompanySettled.setBusiness_license(imgUrl);
             }
-        } else if(model.xilongSubCate.equals(type)) {
+        } else if(model.XILONGSUBCATE.equals(type)) {
             List<ShopHomeSettleEntry> shopHomeSettleEntryList = GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), ShopHomeSettleEntry.class);
             if (shopHomeSettleEntryList != null && shopHomeSettleEntryList.size() > 0) {
                 // The placeholder is added first and then overwritten, so index 0 always holds the
@@ -141,7 +141,7 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
                     shopSubNameList.add(shopHomeSettleEntryList.get(i).getName());
                 }
             }
-        } else if(model.realAuthentication.equals(type)) {
+        } else if(model.AUTHENTICATION.equals(type)) {
             UserInfoEnty userInfoEnty = getLoginInfo();
             userInfoEnty.setIdcard(1);
             userInfoEnty.setIdcard_name(shopCompanySettled.getContacts());
@@ -149,7 +149,7 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
             LoginUtil.saveLoginInfo(userInfoEnty, context());
             model.xlAddShop(getLoginInfo().getId(),shopCompanySettled);
             showLoadingDialog();
-        } else if(model.xilongAddShop.equals(type)) {
+        } else if(model.XILONGADDSHOP.equals(type)) {
             ShopSettleEntry shopSettleEntry = GsonParseEnty.parseJsonWithGson(responseModel.getData(), ShopSettleEntry.class);
             UserInfoEnty userInfoEnty = getLoginInfo();
             // Settled info is only set, saved, and the screen finished when the user had no

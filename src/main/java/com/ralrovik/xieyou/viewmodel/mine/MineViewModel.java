@@ -334,7 +334,7 @@ public class MineViewModel extends BaseViewModel<MineModel, FragmentMineBinding>
      */
     @Override
     public void onChangedData(String key, Object data) {
-        if(model.courierEndWork.equals(key)){
+        if(model.END_WORK.equals(key)){
             LoginUtil.saveWorkStatus(false,context());
             LoginUtil.clearLoginInfo(context());
             ((MainActivity)context()).getQuitLoginLive().postValue(null);

@@ -176,8 +176,8 @@ public class FloorPriceViewModel
     @Override
     public void onChangedData(String flag, Object obj) {
         // The parsed price list replaces the adapter rows, so only the latest response is shown.
-        if (model.tclcmoney.equals(flag)) {
-            String data = ((BaseResponseModel) obj).getData();
+        if (model.TCLCMONEY.equals(flag)) {
+            Object data = ((BaseResponseModel) obj).getData();
             List<SameCityFloorPriceEntry> floorPriceEntryList = GsonParseEnty.parseArrayJsonWithGson(data, SameCityFloorPriceEntry.class);
             dialogFloorPriceAdapter.setDataList(floorPriceEntryList);
         }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.baidu.ocr.sdk.OCR;
@@ -359,7 +360,12 @@ public class DedicatedLineSettledVM extends BaseViewModel<DedicatedLineSettledMo
     //根据地址名获取经纬度
     private void getLatLon(String name){
         if (geocodeSearch==null){
-            geocodeSearch=new GeocodeSearch(context());
+            try {
+                geocodeSearch=new GeocodeSearch(context());
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
         }
         // A new listener is installed for each query; a reply that arrives after a later call is
         // handled by the newest listener.

@@ -51,7 +51,7 @@ public class HomeSettledVM extends BaseViewModel<HomeSettledModel, FragmentApply
     public void onChangedData(String event, Object state) {
         BaseResponseModel responseModel = (BaseResponseModel) state;
         // Only the getBanner event is handled; any other event is ignored after the cast.
-        if (model.getBanner.equals(event)) {
+        if (model.BANNER.equals(event)) {
             // bannerList must be set before initBanner, because the banner's image loader reads
             // URLs from this field by position.
             bannerList = GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), Banner.class);

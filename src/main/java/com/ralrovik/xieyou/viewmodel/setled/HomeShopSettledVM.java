@@ -39,7 +39,7 @@ public class HomeShopSettledVM extends BaseViewModel<ShopHomeSettledModel, Fragm
         BaseResponseModel responseModel = (BaseResponseModel) state;
         // The adapter's data is replaced only when the xilongCate reply arrives; the grid stays
         // empty until then.
-        if (model.xilongCate.equals(event)) {
+        if (model.XILONGCATE.equals(event)) {
             List<ShopHomeSettleEntry> list = GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), ShopHomeSettleEntry.class);
             shopAdapter.setDataList(list);
         }

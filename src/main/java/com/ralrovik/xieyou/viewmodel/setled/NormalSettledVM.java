@@ -226,7 +226,12 @@ public class NormalSettledVM extends BaseViewModel<NormalSettledModel, ActivityN
         // One GeocodeSearch is reused, and its listener is replaced on every call, so only the
         // latest listener handles replies.
         if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(context());
+            try {
+                geocodeSearch = new GeocodeSearch(context());
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
         }
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override

@@ -91,7 +91,7 @@ public class SettledDetailVM extends BaseViewModel<SettleDetailModel, ActivityNo
     @Override
     public void onChangedData(String event, Object state) {
         BaseResponseModel responseModel = (BaseResponseModel) state;
-        if (model.getMineCompany.equals(event)) {
+        if (model.COMPANY.equals(event)) {
             company = GsonParseEnty.parseJsonWithGson(responseModel.getData(), NormalSettleDetail.class);
             dataBinding.setInfo(company);
             LoadImageUtil.getInstance().load(context(), company.getBusiness_license(), dataBinding.ivLicense);

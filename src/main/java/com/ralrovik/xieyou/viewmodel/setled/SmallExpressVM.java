@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.baidu.ocr.sdk.OCR;
@@ -109,7 +110,7 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
         // Every response arrives here, keyed by the model's tag strings. The hideLoadingDialog
         // call at the end runs for each tag.
         BaseResponseModel<Object> response = (BaseResponseModel<Object>) obj;
-        if (model.uploadImg.equals(tag)) {
+        if (model.UPLOAD_IMG.equals(tag)) {
             String url = response.getData().toString();
             // upLoadType records which picker started the upload: 2 for the business licence, 3
             // for a company showcase image.
@@ -123,7 +124,7 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
                     exhibitionAdapter.setDataList(exhibitionList);
                 }
             }
-        } else if (model.companySettled.equals(tag)) {
+        } else if (model.SETTLED.equals(tag)) {
             UserInfoEnty userInfo = getLoginInfo();
             // A settled record is created only when the stored login has none, and the updated
             // login info is then saved locally.
@@ -137,7 +138,7 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
             hideLoadingDialog();
             ToastUtils.showCorrectToast(context(), "申请成功");
             doleft();
-        } else if (model.AllExpressCompany.equals(tag)) {
+        } else if (model.ALLEXPRESSCOMPANY.equals(tag)) {
             List<ExpressInfo> list = GsonParseEnty.parseArrayJsonWithGson(response.getData(), ExpressInfo.class);
             // The popup is built and filled only on the first response. Later responses just show
             // the existing popup again, without replacing its list.
@@ -149,7 +150,7 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
                 }
                 courierCompanyPop.showAsDropDown(dataBinding.tvBelonging);
             }
-        } else if (model.realAuthentication.equals(tag)) {
+        } else if (model.AUTHENTICATION.equals(tag)) {
             UserInfoEnty userInfoEnty = getLoginInfo();
             // After identity verification succeeds, the stored login is marked as verified, using
             // the name and ID number typed into the form.
@@ -307,7 +308,12 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
      */
     private void getLatLon(final String address) {
         if (geocodeSearch == null) {
-            geocodeSearch = new GeocodeSearch(context());
+            try {
+                geocodeSearch = new GeocodeSearch(context());
+            } catch (AMapException e) {
+                e.printStackTrace();
+                return;
+            }
         }
         //onGeocodeSearched - 编码查询
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {

@@ -68,4 +68,50 @@ public class MailOrderModel extends BaseModel {
             }
         });
     }
+    public final String GET_MAIL_ORDER_IN_ESTABLISH_LIST = "getMailOrderInEstablishList";
+    public final String GET_MAIL_ORDER_IN_MAIL_LIST = "getMailOrderInMailList";
+    public final String GET_MAIL_ORDER_IN_RECIPIENT_LIST = "getMailOrderInRecipientList";
+    public final String MAIL_ORDER_SMALL_DELETE = "mailOrderSmallDelete";
+
+    private OnHttpParseResponse<BaseResponseModel<Object>> response() {
+        return new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg) {
+                onSysError(errorMsg);
+            }
+        };
+    }
+
+    /**
+     * 我创建的订单 store/my_create
+     */
+    public void getMailOrderInEstablishList(int page, String uid) {
+        APIInterface.getInstall().getMailOrderInEstablishList(GET_MAIL_ORDER_IN_ESTABLISH_LIST, page, uid, response());
+    }
+
+    /**
+     * 我寄的订单 store/my_send
+     */
+    public void getMailOrderInMailList(int page, String phone) {
+        APIInterface.getInstall().getMailOrderInMailList(GET_MAIL_ORDER_IN_MAIL_LIST, page, phone, response());
+    }
+
+    /**
+     * 我收的订单 store/my_receive_order：寄往本机号码、运输中（state 4）的订单
+     */
+    public void getMailOrderInRecipientList(int page, String phone) {
+        APIInterface.getInstall().getReceivingOrderList(GET_MAIL_ORDER_IN_RECIPIENT_LIST, page, phone, 0, 4, response());
+    }
+
+    /**
+     * 取消我创建的订单 store/qu_create（不填取消理由）
+     */
+    public void mailOrderSmallDelete(String uid, String id) {
+        APIInterface.getInstall().mailOrderSmallDelete(MAIL_ORDER_SMALL_DELETE, uid, id, "", response());
+    }
 }

@@ -48,7 +48,7 @@ public class MailMyWorksModel extends BaseModel {
                         if(model.getCode() == 1){
                             listener.onChangedData(model.getTAG(),model);
                         }else {
-                            listener.showError(model.getCode(), model.getMsg());
+                            listener.showError(model.getTAG(), model.getCode(), model.getMsg());
                         }
                     }
 
@@ -57,7 +57,7 @@ public class MailMyWorksModel extends BaseModel {
                         // A blank response is built only for its message, so a network failure
                         // shows code -100 with whatever message a new BaseResponseModel holds.
                         BaseResponseModel<Object> model = new BaseResponseModel<>();
-                        listener.showError(-100, model.getMsg());
+                        listener.showError(model.getTAG(), -100, model.getMsg());
                     }
                 });
     }
@@ -71,14 +71,14 @@ public class MailMyWorksModel extends BaseModel {
                         if(model.getCode() == 1){
                             listener.onChangedData(model.getTAG(),model);
                         }else {
-                            listener.showError(model.getCode(), model.getMsg());
+                            listener.showError(model.getTAG(), model.getCode(), model.getMsg());
                         }
                     }
 
                     @Override
                     public void onErrorResponse(String error) {
                         BaseResponseModel<Object> model = new BaseResponseModel<>();
-                        listener.showError(-100, model.getMsg());
+                        listener.showError(model.getTAG(), -100, model.getMsg());
                     }
                 });
     }

@@ -26,6 +26,9 @@ public class CourierMissionOrderModel extends BaseModel {
     public final String TO_DO_APPOINTMENT_MISSION = "toDoAppointmentMission";
     public final String CHANGE_ORDER = "courierMissionChangeOrder";
     public final String CHANGE_APPOINTMENT_ORDER = "AppointmentChangeOrder";
+    public final String COURIER_MISSION_ING_LIST = "getCourierMissionIngList";
+    public final String COURIER_MISSION_OVER_LIST = "getCourierMissionOverList";
+    public final String TO_MISSION_IS_OK = "toMissionIsOk";
 
     public CourierMissionOrderModel(Application mApplication, ModelChangeListener listener) {
         super(mApplication, listener);
@@ -243,4 +246,48 @@ public class CourierMissionOrderModel extends BaseModel {
     }
 
 
+    //快递员进行中的任务(store/my_fail)
+    public void getCourierMissionIngList(int page, String uid) {
+        APIInterface.getInstall().getCourierMissionIngList(COURIER_MISSION_ING_LIST, page, uid, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String exception) {
+                onSysError(exception);
+            }
+        });
+    }
+
+    //快递员已完成的任务(store/my_done)
+    public void getCourierMissionOverList(int page, String uid) {
+        APIInterface.getInstall().getCourierMissionOverList(COURIER_MISSION_OVER_LIST, page, uid, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String exception) {
+                onSysError(exception);
+            }
+        });
+    }
+
+    //快递员确认任务完成(store/done_roborder)
+    public void toMissionIsOk(String uid, String orderId) {
+        APIInterface.getInstall().toMissionIsOk(TO_MISSION_IS_OK, uid, orderId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String exception) {
+                onSysError(exception);
+            }
+        });
+    }
 }

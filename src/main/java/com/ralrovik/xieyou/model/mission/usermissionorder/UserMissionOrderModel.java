@@ -20,6 +20,8 @@ public class UserMissionOrderModel extends BaseModel {
     public final String GET_USER_ORDER_LIST = "getUserMissionOrderList";
     public final String USER_MISSION_SMALL_DELETE = "userMissionSmallDelete";
     public final String USER_MISSION_RECEIVING = "userMissionReceivingOrder";
+    public final String USER_MISSION_AWAIT_LIST = "getUserMissionAwaitList";
+    public final String USER_MISSION_ING_LIST = "getUserMissionIngList";
 
     public UserMissionOrderModel(Application application, ModelChangeListener listener) {
         super(application, listener);
@@ -103,4 +105,33 @@ public class UserMissionOrderModel extends BaseModel {
         });
     }
 
+    //用户等待接单的任务(store/fail_order)
+    public void getUserMissionAwaitList(int page, String uid) {
+        APIInterface.getInstall().getUserMissionAwaitList(USER_MISSION_AWAIT_LIST, page, uid, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String exception) {
+                onSysError(exception);
+            }
+        });
+    }
+
+    //用户进行中的任务(store/done_order)
+    public void getUserMissionIngList(int page, String uid) {
+        APIInterface.getInstall().getUserMissionIngList(USER_MISSION_ING_LIST, page, uid, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> response) {
+                onSuccess(response);
+            }
+
+            @Override
+            public void onErrorResponse(String exception) {
+                onSysError(exception);
+            }
+        });
+    }
 }

@@ -46,8 +46,7 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
      * the new list on that bind.
      */
     public void addDatas(int position, List<ExpressCompanyListEntry> list) {
-        // Names are cleared here, but not on bind, so every row that binds while branch data is
-        // set appends another copy of the whole list.
+        // Names are cleared here and again on bind, so each bind lists every branch once.
         if (expressCompanyNameList.size() > 0) {
             expressCompanyNameList.clear();
         }
@@ -74,6 +73,7 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
         // A row bound before addDatas gets no child adapter; its nested list stays empty until
         // rebound.
         if (expressCompanyListDatas != null && expressCompanyListDatas.size() > 0) {
+            expressCompanyNameList.clear();
             for (int i = 0; i < expressCompanyListDatas.size(); i++) {
                 // Each name is company joined directly to address with no separator, e.g. "A" +
                 // "Street 1" gives "AStreet 1".

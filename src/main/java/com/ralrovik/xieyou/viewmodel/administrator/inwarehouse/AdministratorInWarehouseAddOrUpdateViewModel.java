@@ -119,7 +119,7 @@ public class AdministratorInWarehouseAddOrUpdateViewModel extends BaseViewModel<
 
     @Override
     public void onChangedData(String modelKey, Object data) {
-        if (model.getGoodCateNameLIst.equals(modelKey)) { //分类下拉列表
+        if (model.CATE_NAME_LIST.equals(modelKey)) { //分类下拉列表
             List<LogisticsGoodCateEntry> entry = (List<LogisticsGoodCateEntry>) ((BaseResponseModel) data).getData();
             // Entries are appended and never cleared, so a second delivery of the list would
             // repeat every name.
@@ -136,7 +136,7 @@ public class AdministratorInWarehouseAddOrUpdateViewModel extends BaseViewModel<
             }
         }
 
-        if (model.getWarehouseLIst.equals(modelKey)) { //仓库下拉列表
+        if (model.WAREHOUSE_LIST.equals(modelKey)) { //仓库下拉列表
             List<LogisticsGoodCateEntry> entry = (List<LogisticsGoodCateEntry>) ((BaseResponseModel) data).getData();
             for (int i = 0; i < entry.size(); i++) {
                 houseEntries.add(entry.get(i).getName());
@@ -157,15 +157,15 @@ public class AdministratorInWarehouseAddOrUpdateViewModel extends BaseViewModel<
             }
         }
 
-        if (model.createWarehousing.equals(modelKey)) { //创建入库订单
+        if (model.CREATE_WAREHOUSING.equals(modelKey)) { //创建入库订单
             UAToast.showToast(context(), "入库订单创建成功");
             context().finish();
         }
-        if (model.editNotWarehousing.equals(modelKey)) { //未入库点击编辑
+        if (model.EDIT_NOT_WAREHOUSING.equals(modelKey)) { //未入库点击编辑
             UAToast.showToast(context(), "未入库订单编辑成功");
             context().finish();
         }
-        if (model.editInWarehousing.equals(modelKey)) { //已入库编辑
+        if (model.EDIT_IN_WAREHOUSING.equals(modelKey)) { //已入库编辑
             UAToast.showToast(context(), "已入库订单编辑成功");
             context().finish();
         }

@@ -197,7 +197,7 @@ public class AdministratorInWarehouseNoViewModel extends BaseViewModel<Administr
 
     @Override
     public void onChangedData(String modelKey, Object data) {
-        if (modelKey.equals(model.notWarehousingList)) { //列表
+        if (modelKey.equals(model.NOT_WAREHOUSING_LIST)) { //列表
             InWarehouseEntry entry = (InWarehouseEntry) ((BaseResponseModel) data).getData();
             // A null response sets pageTotal to 0, which blocks next, last and jumping to a page.
             pageTotal = entry != null ? entry.getPage() : 0;
@@ -212,11 +212,11 @@ public class AdministratorInWarehouseNoViewModel extends BaseViewModel<Administr
                 dataBinding.nullLayout.setVisibility(View.GONE);
             }
         }
-        if (modelKey.equals(model.deleteNotWarehousingOrder)) { //删除
+        if (modelKey.equals(model.DELETE_NOT_WAREHOUSING)) { //删除
             UAToast.showToast(context(), "订单已删除");
             ((AdministratorInWarehouseNoAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
         }
-        if (modelKey.equals(model.inWarehousingOrder)) { //入库
+        if (modelKey.equals(model.IN_WAREHOUSING)) { //入库
             UAToast.showToast(context(), "入库成功");
             getStockOutList(pageIndex);
         }

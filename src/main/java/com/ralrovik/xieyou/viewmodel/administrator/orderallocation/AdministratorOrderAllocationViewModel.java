@@ -204,7 +204,7 @@ public class AdministratorOrderAllocationViewModel extends BaseViewModel<Adminis
     public void onChangedData(String key, Object object) {
         // Every reply key goes through here; the pager text and loading dialog are updated after
         // any key, not only the list key.
-        if (key.equals(model.administratorOrderAllocationList)) {
+        if (key.equals(model.ADMINISTRATOR_ORDER_ALLOCATION_LIST)) {
             AdministratorOrderAllocationListEnty bean = ((BaseResponseModel<AdministratorOrderAllocationListEnty>) object).getData();
             // pageTotal is taken from the reply's page field before the empty check.
             pageTotal = bean.getPage();  //已获取到表单数据
@@ -219,7 +219,7 @@ public class AdministratorOrderAllocationViewModel extends BaseViewModel<Adminis
                 ((ActivityMineAdministratorOrderAllocationBinding) dataBinding).nullLayout.setVisibility(View.GONE);
             }
         }
-        if (key.equals(model.deleteOrderAllocation)) {
+        if (key.equals(model.DELETE_ORDER_ALLOCATION)) {
             UAToast.showToast(context(), "已删除");
             ((AdministratorOrderAllocationSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);//设置需要绑定的数据
         }

@@ -171,7 +171,7 @@ public class AdministratorOrderMassage1ViewModel extends
 
     @Override
     public void onChangedData(String key, Object object) {
-        if (key.equals(model.administratorOrderMassageList1)) {
+        if (key.equals(model.ADMINISTRATOR_ORDER_MASSAGE_LIST_1)) {
             AdministratorOrderMassageListEntry bean1 = ((BaseResponseModel<AdministratorOrderMassageListEntry>) object).getData();
             // The page count is stored before the empty check; pager text below uses it even for
             // an empty page.

@@ -156,7 +156,7 @@ public class AdministratorOrderMassage2ViewModel extends BaseViewModel<Administr
 
     @Override
     public void onChangedData(String key, Object data) {
-        if (key.equals(model.administratorOrderMassageList2)) {
+        if (key.equals(model.ADMINISTRATOR_ORDER_MASSAGE_LIST_2)) {
             AdministratorOrderMassageListEntry list = ((BaseResponseModel<AdministratorOrderMassageListEntry>) data).getData();
             if (list != null)
                 pageTotal = list.getPage();

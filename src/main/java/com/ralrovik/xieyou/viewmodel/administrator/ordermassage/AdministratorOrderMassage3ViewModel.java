@@ -156,7 +156,7 @@ public class AdministratorOrderMassage3ViewModel extends BaseViewModel<Administr
 
     @Override
     public void onChangedData(String key, Object data) {
-        if (key.equals(model.administratorOrderMassageList3)) {
+        if (key.equals(model.ADMINISTRATOR_ORDER_MASSAGE_LIST_3)) {
             AdministratorOrderMassageListEntry list = ((BaseResponseModel<AdministratorOrderMassageListEntry>) data).getData();
             if (list != null)
                 pageTotal = list.getPage();

@@ -127,9 +127,9 @@ public class AdministratorOutWarehouseAddOrUpdateViewModel extends BaseViewModel
 
             //  编辑出库单时，设置spinner的选中项
             if (!getExtraModel().str.equals("add")) {
-                // Edit mode assumes obj holds the order being edited; its int category id is used
-                // directly as the spinner position.
-                cateId=((OutWarehouseOrderSmallEnty)getExtraModel().obj).getCateIdForInt();
+                // Edit mode assumes obj holds the order being edited; its one-based category id
+                // selects position id-1, as isOK sends position+1.
+                cateId=((OutWarehouseOrderSmallEnty)getExtraModel().obj).getCateIdForInt()-1;
                 dataBinding.spinnerCateId.setSelection(cateId);
             }
         }

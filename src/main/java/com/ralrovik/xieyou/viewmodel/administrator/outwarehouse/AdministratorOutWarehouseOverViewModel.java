@@ -172,7 +172,7 @@ public class AdministratorOutWarehouseOverViewModel extends BaseViewModel<Admini
     }
 
     /**
-     * The model answers asynchronously through onChangedData under the key model.getStockOutList2.
+     * The model answers asynchronously through onChangedData under the key model.STOCK_OUT_LIST2.
      */
     private void getStockOutList(int pageIndex){
         model.getStockOutList2(pageIndex);
@@ -233,7 +233,7 @@ public class AdministratorOutWarehouseOverViewModel extends BaseViewModel<Admini
     @Override
     public void onChangedData(String key, Object object) {
         // Keys are the model's own constants, so each branch matches one request type.
-        if(key.equals(model.getStockOutList2)){
+        if(key.equals(model.STOCK_OUT_LIST2)){
             OutWarehouseEntry data = ((BaseResponseModel<OutWarehouseEntry>) object).getData();
             pageTotal = data.getPage();
             // An empty order list shows the placeholder layout and clears the adapter rather than
@@ -247,9 +247,9 @@ public class AdministratorOutWarehouseOverViewModel extends BaseViewModel<Admini
                 ((AdministratorOutWarehouseOverAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
         }
-        if(key.equals(model.deWareout)){
+        if(key.equals(model.DE_WAREOUT)){
             UAToast.showToast(context(),"订单已删除");
-            ((AdministratorOutWarehouseNoAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
+            ((AdministratorOutWarehouseOverAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
         }
         // This runs after every callback, so the loading dialog, the "current/total" label, the
         // page input and the pull-refresh spinner are all updated together.

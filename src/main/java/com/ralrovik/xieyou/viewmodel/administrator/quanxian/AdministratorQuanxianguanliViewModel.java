@@ -245,7 +245,7 @@ public class AdministratorQuanxianguanliViewModel extends BaseViewModel<Administ
 
         // Keys are compared to the model's key fields, so one callback serves both the list and
         // the delete responses.
-        if (key.equals(model.administratorUserList)) {
+        if (key.equals(model.ADMINISTRATOR_USER_LIST)) {
             BaseResponseModel<AdministratorUserInfoListEnty> baseResponseModel = (BaseResponseModel<AdministratorUserInfoListEnty>) data;
             AdministratorUserInfoListEnty list = baseResponseModel.getData();
             // pageTotal is read from the response before the list itself is checked, so a null
@@ -256,7 +256,7 @@ public class AdministratorQuanxianguanliViewModel extends BaseViewModel<Administ
                 ((AdministratorUserSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
         }
-        if (key.equals(model.deleteAdministratorUser)) {
+        if (key.equals(model.DELET_ADMINISTRATOR_USER)) {
             UAToast.showToast(context(), "用户已删除");
             ((AdministratorUserSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
         }

@@ -172,13 +172,13 @@ public class AddressBookViewModel extends BaseViewModel<AddressBookModel, Activi
     public void onChangedData(String key, Object o) {
         // The full list load never toggles the hint views, so a no-result hint left by an earlier
         // search stays until a search with results is made.
-        if (model.getAddressBookSmallList.equals(key)){
+        if (model.GET_ADDRESS_BOOK_SMALL_LIST.equals(key)){
             BaseResponseModel responseModel = (BaseResponseModel)o;
             MineAddressBookEntry entry = GsonParseEnty.parseJsonWithGson(responseModel.getData(), MineAddressBookEntry.class);
             ((AddressBookSmallAdapter)dataBinding.recyclerviewMineAddress.getAdapter()).setList(entry.getAddress_list());
         }
 
-        if (model.getSearchAddressBookSmallList.equals(key)){
+        if (model.GET_SEARCH_ADDRESS_BOOK_SMALL_LIST.equals(key)){
             BaseResponseModel responseModel = (BaseResponseModel)o;
             MineAddressBookEntry entry = GsonParseEnty.parseJsonWithGson(responseModel.getData(), MineAddressBookEntry.class);
             if(entry.getAddress_list() == null || entry.getAddress_list().size() == 0){

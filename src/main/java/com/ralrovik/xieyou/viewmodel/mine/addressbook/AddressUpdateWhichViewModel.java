@@ -132,7 +132,7 @@ public class AddressUpdateWhichViewModel  extends BaseViewModel<AddressBookChang
 
     @Override
     public void onChangedData(String key, Object o) {
-        if(model.addressDelete.equals(key)){
+        if(model.ADDRESS_DELETE.equals(key)){
             BaseResponseModel responseModel = (BaseResponseModel)o;
             // The server message is shown whatever the outcome; the dialog closes in both cases
             // and the list page reloads.
@@ -142,7 +142,7 @@ public class AddressUpdateWhichViewModel  extends BaseViewModel<AddressBookChang
         }
 
 
-        if(model.addressGoToMoren.equals(key)){
+        if(model.ADDRESS_GO_TO_MOREN.equals(key)){
             BaseResponseModel responseModel = (BaseResponseModel)o;
             Toast.makeText(instance.applicationContext(),responseModel.getMsg(),Toast.LENGTH_SHORT).show();
 

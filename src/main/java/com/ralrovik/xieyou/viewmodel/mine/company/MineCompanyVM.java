@@ -23,6 +23,7 @@ import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.MarkerOptions;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeAddress;
 import com.amap.api.services.geocoder.GeocodeQuery;
@@ -179,7 +180,13 @@ public class MineCompanyVM extends BaseViewModel<MineCompanyModel, ActivityMineC
     private void getLatLon(String address) {
 
         //1.地名地址信息转换的对象,里面有两个回调方法,一个是地理编码的回调,一个是逆地理编码的回调
-        GeocodeSearch geocoderSearch = new GeocodeSearch(context());
+        GeocodeSearch geocoderSearch;
+        try {
+            geocoderSearch = new GeocodeSearch(context());
+        } catch (AMapException e) {
+            e.printStackTrace();
+            return;
+        }
         //2.设置监听,因为回调方法是在GeocodeSearch类里面的
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
 

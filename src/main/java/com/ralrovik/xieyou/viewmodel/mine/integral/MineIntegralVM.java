@@ -11,6 +11,7 @@ import com.ralrovik.xieyou.base.ModelContext;
 import com.ralrovik.xieyou.databinding.ActivityMineIntegralBinding;
 import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.mine.SignIntegral;
+import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.mine.integral.MineIntegralModel;
 import com.ralrovik.xieyou.ui.activity.mine.wallet.ShoppingMallActivity;
@@ -43,24 +44,25 @@ public class MineIntegralVM extends BaseViewModel<MineIntegralModel, ActivityMin
     @Override
     public void onChangedData(String requestTag, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
+        UserInfoEnty loginInfo = getLoginInfo();
 
         // Sign-in returns only the points earned, so they are added to the saved total rather than
         // replacing it.
-        if (model.sign.equals(requestTag)) {
+        if (model.SIGN.equals(requestTag)) {
             SignIntegral signIntegral = GsonParseEnty.parseJsonWithGson(responseModel.getData(), SignIntegral.class);
-            int integral = getLoginInfo().getIntegral() + signIntegral.getPoint();
-            getLoginInfo().setIntegral(integral);
+            int integral = loginInfo.getIntegral() + signIntegral.getPoint();
+            loginInfo.setIntegral(integral);
             // Persisting keeps the new total across restarts and visible to other screens that
             // read the login info.
-            LoginUtil.saveLoginInfo(getLoginInfo(), context());
+            LoginUtil.saveLoginInfo(loginInfo, context());
             dataBinding.tvTotalIntegral.setText("" + integral);
             ToastUtils.showCorrectToast(context(), "签到成功");
-        } else if (model.MineIntegral.equals(requestTag)) {
+        } else if (model.INTEGRAL.equals(requestTag)) {
             // This response carries the full total, which replaces the local value;
             // Integer.valueOf throws if the data is not a whole number.
             String integral = responseModel.getData().toString();
-            getLoginInfo().setIntegral(Integer.valueOf(integral));
-            LoginUtil.saveLoginInfo(getLoginInfo(), context());
+            loginInfo.setIntegral(Integer.valueOf(integral));
+            LoginUtil.saveLoginInfo(loginInfo, context());
             dataBinding.tvTotalIntegral.setText("" + integral);
         }
         // Runs for every tag, so the dialog opened by sign() is always dismissed.

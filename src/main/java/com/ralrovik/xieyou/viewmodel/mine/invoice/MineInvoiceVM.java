@@ -70,7 +70,7 @@ public class MineInvoiceVM extends BaseViewModel<MineInvoiceModel, AcyivityMineI
     public void onChangedData(String requestTag, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
 
-        if (model.getInvoice.equals(requestTag)) {
+        if (model.LIST.equals(requestTag)) {
             InvoiceEntry invoiceEntry = GsonParseEnty.parseJsonWithGson(responseModel.getData(), InvoiceEntry.class);
             pageTotal = invoiceEntry.getPagecount();
             // Load-more is only offered when the server reports more than one page.

@@ -139,7 +139,7 @@ public class MailOrderInEstablishViewModel extends BaseViewModel<MailOrderModel,
     }
 
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String tag, int code, String msg) {
         if(code == 0){
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }

@@ -35,7 +35,7 @@ public class MailOrderViewModel extends BaseViewModel<MailOrderModel, ActivityMi
     }
 
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String tag, int code, String msg) {
         // Codes 0, -100 and -101 show the message as a long toast; other codes are ignored.
         if(code == 0){
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();

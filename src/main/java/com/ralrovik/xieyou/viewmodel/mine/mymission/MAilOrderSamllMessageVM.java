@@ -179,8 +179,7 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                 // a request really goes out.
                 if (StringUtil.isEmpty(waybillNo)) return;
                 showLoadingDialog();
-                // The network call runs off the main thread. Everything after it in run() still
-                // executes on this worker thread.
+                // The network call runs off the main thread; its result is shown on the main thread.
                 new Thread() {
                     @Override
                     public void run() {
@@ -189,6 +188,9 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                                 .addTextPara("nu", waybillNo).addTextPara("phone", "").post();
                         Gson gson = new Gson();
                         ShowApiEnty showApiEnty = gson.fromJson(post, ShowApiEnty.class);
+                        context().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
                         // The trace screen opens only when the outer result code is "0" and the
                         // body's ret_code is "104". Every other reply, including a null ret_code,
                         // takes the failure branch.
@@ -201,13 +203,10 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                             context().overridePendingTransition(R.anim.dialog_bg_to_big_in, R.anim.anim_left_out_half);
                         } else {
                             hideLoadingDialog();
-                            // A Toast needs a Looper on the calling thread, so this worker thread
-                            // prepares one. loop() then blocks and keeps this thread alive after
-                            // the toast.
-                            Looper.prepare();
                             Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
                         }
+                        }
+                        });
                     }
                 }.start();
             }
@@ -371,7 +370,7 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
     private void getDeliverLocation(Double sendLongitude, Double sendLatitude, Double reLongitude, Double reLatitude) {
         double v = AMapUtil.gps2m(sendLongitude, sendLatitude, reLongitude, reLatitude);
         if (v < 1000) {
-            sendDistance = v + "米";
+            sendDistance = Math.round(v) + "米";
         } else {
             // (v / 100) / 10 equals v / 1000, and Math.round rounds halves up.
             sendDistance = Math.round((v / 100) / 10) + "公里";
@@ -409,9 +408,9 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
                     // longitude, latitude order.
                     double v = AMapUtil.gps2m(amapLocation.getLongitude(), amapLocation.getLatitude(), longitude, latitude);
                     if (v < 1000) {
-                        // Same formatting as the delivery distance: raw meters under 1000, rounded
+                        // Same formatting as the delivery distance: whole meters under 1000, rounded
                         // kilometers from 1000 up.
-                        distanceStr = v + "米";
+                        distanceStr = Math.round(v) + "米";
                     } else {
                         distanceStr = Math.round((v / 100) / 10) + "公里";
                     }

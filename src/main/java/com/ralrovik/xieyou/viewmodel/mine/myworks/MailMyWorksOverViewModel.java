@@ -116,7 +116,7 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
      */
     @Override
     public void onChangedData(String method, Object data) {
-        if (model.getMyWorksOverList.equals(method)) {
+        if (model.GET_MY_WORKS_OVER_LIST.equals(method)) {
             BaseResponseModel result = (BaseResponseModel) data;
             MineMailOrderListEntry entry = GsonParseEnty.parseJsonWithGson(result.getData(), MineMailOrderListEntry.class);
             // The server's page count is stored on every response, including empty ones, which
@@ -155,7 +155,7 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
      * Only codes 0, -100 and -101 show a toast; any other code only hides the loading dialog.
      */
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String tag, int code, String msg) {
         if (code == 0) {
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }

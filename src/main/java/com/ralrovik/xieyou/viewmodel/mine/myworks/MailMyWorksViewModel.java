@@ -45,7 +45,7 @@ public class MailMyWorksViewModel extends BaseViewModel<MailMyWorksModel, Activi
      * always hidden.
      */
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String tag, int code, String msg) {
         if (code == 0) {
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }

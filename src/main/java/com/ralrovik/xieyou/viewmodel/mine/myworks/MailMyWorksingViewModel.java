@@ -142,7 +142,7 @@ public class MailMyWorksingViewModel extends BaseViewModel<MailMyWorksModel, Fra
      */
     @Override
     public void onChangedData(String method, Object data) {
-        if (model.getMyWorksIngList.equals(method)) {
+        if (model.GET_MY_WORKS_ING_LIST.equals(method)) {
             BaseResponseModel result = (BaseResponseModel) data;
             MineMailOrderListEntry entry = GsonParseEnty.parseJsonWithGson(result.getData(), MineMailOrderListEntry.class);
             pageTotal = entry.getPage();
@@ -160,21 +160,21 @@ public class MailMyWorksingViewModel extends BaseViewModel<MailMyWorksModel, Fra
             }
 
         }
-        if (model.delivery.equals(method)) {
+        if (model.DELIVERY.equals(method)) {
             UAToast.showToast(context(), "已派送");
             // Both start and resume set state 4; pause sets 6 and sign sets 5.
             resetOrder(4);
         }
 
-        if (model.logisticsSign.equals(method)) {
+        if (model.LOGISTICS_SIGN.equals(method)) {
             UAToast.showToast(context(), "已签收");
             resetOrder(5);
         }
-        if (model.stopDelivery.equals(method)) {
+        if (model.STOP_DELIVERY.equals(method)) {
             UAToast.showToast(context(), "已暂停");
             resetOrder(6);
         }
-        if (model.recoveryDelivery.equals(method)) {
+        if (model.RECOVERY_DELIVERY.equals(method)) {
             UAToast.showToast(context(), "已恢复");
             resetOrder(4);
         }
@@ -209,7 +209,7 @@ if(state==5 &&  dataBinding.recyclerOrderInSmall.getAdapter().getItemCount()>1){
     }
 
     @Override
-    public void showError(int code, String msg) {
+    public void showError(String tag, int code, String msg) {
         if (code == 0) {
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }

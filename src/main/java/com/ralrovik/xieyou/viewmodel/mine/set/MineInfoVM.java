@@ -95,9 +95,8 @@ public class MineInfoVM extends BaseViewModel<MineInfoModel,ActivityMineInfoBind
     public void onChangedData(String from, Object data) {
         if ("sendCode".equals(from)) {
             CountDownTimerUtils countDownTimerUtils;
-            // The total is 60 * 100 = 6000 ms with 1000 ms ticks, so the resend button stays
-            // locked for about 6 seconds, not 60.
-            countDownTimerUtils = new CountDownTimerUtils(btnSendCode, 60 * 100, 1000);
+            // The resend button stays locked for 60 seconds, with 1000 ms ticks.
+            countDownTimerUtils = new CountDownTimerUtils(btnSendCode, 60 * 1000, 1000);
             countDownTimerUtils.start();
             UAToast.showToast("已发送");
         } else if ("getUserInfomation".equals(from)) {

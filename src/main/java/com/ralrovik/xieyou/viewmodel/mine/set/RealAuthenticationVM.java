@@ -309,7 +309,7 @@ public class RealAuthenticationVM extends BaseViewModel<RealAuthenticationModel,
             @Override
             public void onResult(IDCardResult result) {
                 if (finalFile1 != null && finalFile1.exists()) {
-                    finalFile1.exists();
+                    finalFile1.delete();
                 }
                 hideLoadingDialog();
                 // Only the front side carries name and number, so other sides leave the fields
@@ -323,7 +323,7 @@ public class RealAuthenticationVM extends BaseViewModel<RealAuthenticationModel,
             @Override
             public void onError(OCRError error) {
                 if (finalFile1 != null && finalFile1.exists()) {
-                    finalFile1.exists();
+                    finalFile1.delete();
                 }
                 // The loading dialog is hidden on both the success and error paths, matching
                 // showLoadingDialog at the start.

@@ -201,9 +201,7 @@ public class MineCertificationInfoVM extends BaseViewModel<MineCertificationInfo
 		dataBinding.topBar.setTitle("钱包认证");
 		dataBinding.topBar.setRightTextColor(R.color.gray);
 		dataBinding.topBar.setRightText("保存");
-		if (getExtraModel() != null && getExtraModel().obj != null) {
-			initData((CertificationInformation) getExtraModel().obj);
-		}
+		initData(getExtraModel() != null ? (CertificationInformation) getExtraModel().obj : null);
 	}
 	
 	TextWatcher textWatcher = new TextWatcher() {
@@ -230,7 +228,7 @@ public class MineCertificationInfoVM extends BaseViewModel<MineCertificationInfo
 	 * with the logged-in user's id in both cases so submissions always carry the current account.
 	 */
 	private void initData(CertificationInformation info) {
-		isEdit = info.getUid() != null;
+		isEdit = info != null && info.getUid() != null;
 		information = info;
 		if (information == null) {
 			information = new CertificationInformation();
@@ -493,7 +491,7 @@ public class MineCertificationInfoVM extends BaseViewModel<MineCertificationInfo
 			@Override
 			public void onResult(IDCardResult result) {
 				if (finalFile != null && finalFile.exists()) {
-					finalFile.exists();
+					finalFile.delete();
 				}
 				hideLoadingDialog();
 				if (result != null) {
@@ -513,7 +511,7 @@ public class MineCertificationInfoVM extends BaseViewModel<MineCertificationInfo
 			@Override
 			public void onError(OCRError ocrError) {
 				if (finalFile != null && finalFile.exists()) {
-					finalFile.exists();
+					finalFile.delete();
 				}
 				hideLoadingDialog();
 				ToastUtils.showToast(context(), "识别失败");

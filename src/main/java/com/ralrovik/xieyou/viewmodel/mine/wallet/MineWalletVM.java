@@ -172,6 +172,11 @@ public class MineWalletVM extends BaseViewModel<MineWalletModel, ActivityMinePag
      */
     public void showBindDialog(int type) {
         bingType = type;
+        if (information == null) {
+            //未实名
+            showAuthHint();
+            return;
+        }
         if (null == bindDialog) {
             bindDialog = new WalletBindDialog(context());
             bindDialog.setBindListener(this);

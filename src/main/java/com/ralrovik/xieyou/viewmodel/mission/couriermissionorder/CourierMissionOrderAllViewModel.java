@@ -165,7 +165,7 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
         // Every response switches the adapter into status display before it is handled.
         CourierMissionOrderAdapter adapter = (CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter();
         adapter.isShowStatue(true);
-        if (CourierMissionOrderModel.getCourierMissionNoneList.equals(tag)) {
+        if (model.MISSION_NONE_LIST.equals(tag)) {
             OrderEntry orderEntrys = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), OrderEntry.class);
             // On refresh, pageTotal is updated only when parsing succeeded, so a failed parse
             // keeps the old total.
@@ -190,7 +190,7 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
                     ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 }
             }
-        } else if (CourierMissionOrderModel.getCourierMissionMoreList.equals(tag)) {
+        } else if (model.MISSION_NONE_MORE_LIST.equals(tag)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), OrderEntry.class);
             // If parsing fails and the first list has added rows, this check lets execution reach
             // orderEntry.getPage() with a null orderEntry.
@@ -210,7 +210,7 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
                 ParticularsList.addAll(orderEntry.getOrderList());
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
-        } else if (CourierMissionOrderModel.toDoMission.equals(tag) || CourierMissionOrderModel.toDoAppointmentMission.equals(tag)) {
+        } else if (model.TO_DO_MISSION.equals(tag) || model.TO_DO_APPOINTMENT_MISSION.equals(tag)) {
             // The taken order is dropped locally by position; if the list changed since it was
             // selected, this removes whatever now sits at that index.
             if (selectPosition != -1 && selectPosition < ParticularsList.size()) {

@@ -105,7 +105,7 @@ public class CourierMissionOrderArrivedViewModel extends BaseViewModel<CourierMi
 
     @Override
     public void onChangedData(String tag, Object o) {
-        if (CourierMissionOrderModel.getCourierMissionOrderList.equals(tag)) {
+        if (model.ORDER_STATUE_LIST.equals(tag)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), OrderEntry.class);
             // An unparsable response leaves orderEntry null and throws here.
             pageTotal = orderEntry.getPage();

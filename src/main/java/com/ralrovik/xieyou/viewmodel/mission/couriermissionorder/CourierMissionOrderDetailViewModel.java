@@ -77,10 +77,10 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<CourierMis
     public void onChangedData(String s, Object obj) {
         // Accepting a task posts 1 to the shared courier-order LiveData and starts a one-shot
         // location for the order passed in through the extras.
-        if (model.toDoMission.equals(s)) {
+        if (model.TO_DO_MISSION.equals(s)) {
             OrderManager.getInstance().getCourierOrderLiveData().postValue(1);
             OrderManager.getInstance().startOnceLocationMissionOrder(context(), 1014, (MissionOrder) getExtraModel().obj);
-        } else if (model.AppointmentChangeOrder.equals(s)) {
+        } else if (model.CHANGE_APPOINTMENT_ORDER.equals(s)) {
             // The value posted depends on the state saved in doNext before the request: 8 posts 3,
             // 7 posts 2, 4 posts 4; any other state posts nothing.
             if (state == 8) {
@@ -91,7 +91,7 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<CourierMis
             } else if(state == 4){
                 OrderManager.getInstance().getCourierOrderLiveData().postValue(4);
             }
-        } else if(model.rob_pai_order.equals(s)){
+        } else if(model.ROB_PAI_ORDER.equals(s)){
             OrderManager.getInstance().getCourierOrderLiveData().postValue(7);
             ToastUtils.showToast(context(),"订单取消成功");
 

@@ -100,7 +100,7 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
     public void onChangedData(String key, Object data) {
         // Every response passes through here; the key tells which request it answers, and any key
         // still hides the dialog and stops the refresh and load-more spinners below.
-        if (model.getCourierMissionIngList.equals(key)) {
+        if (model.COURIER_MISSION_ING_LIST.equals(key)) {
             BaseResponseModel<String> bt = (BaseResponseModel<String>) data;
             MissionOrderListEntry missionOrderListEntry = GsonParseEnty.parseJsonWithGson(bt.getData(), MissionOrderListEntry.class);
             // A response with no items still updates pageTotal.
@@ -124,7 +124,7 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
         }
         // After marking an order as done, the list restarts from page one so the finished order
         // drops out.
-        if (model.toMissionIsOk.equals(key)) {
+        if (model.TO_MISSION_IS_OK.equals(key)) {
             showLoadingDialog();
             pageIndex = 1;
             isRefresh = true;
@@ -143,7 +143,7 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
     }
 
     @Override
-    public void showError(int errorCode, String error) {
+    public void showError(String key, int errorCode, String error) {
         // Only code 0, -100 and -101 show a message; other codes fail silently apart from closing
         // the dialog.
         if (errorCode == 0){

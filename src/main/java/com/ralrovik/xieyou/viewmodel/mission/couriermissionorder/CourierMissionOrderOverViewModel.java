@@ -88,7 +88,7 @@ public class CourierMissionOrderOverViewModel extends BaseViewModel<CourierMissi
     public void onChangedData(String key, Object data) {
         // Only the finished-list key updates the list; any other key still closes the dialog and
         // spinners below.
-        if (model.getCourierMissionOverList.equals(key)) {
+        if (model.COURIER_MISSION_OVER_LIST.equals(key)) {
             BaseResponseModel<String> bt = (BaseResponseModel<String>) data;
             MissionOrderListEntry missionOrderListEntry = GsonParseEnty.parseJsonWithGson(bt.getData(), MissionOrderListEntry.class);
             pageTotal = missionOrderListEntry.getPage();
@@ -119,7 +119,7 @@ public class CourierMissionOrderOverViewModel extends BaseViewModel<CourierMissi
     }
 
     @Override
-    public void showError(int errorCode, String error) {
+    public void showError(String key, int errorCode, String error) {
         // Codes 0, -100 and -101 show the server's message; other codes only close the dialog.
         if (errorCode == 0){
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();

@@ -87,7 +87,7 @@ public class CourierMissionOrderSendingViewModel extends BaseViewModel<CourierMi
 
     @Override
     public void onChangedData(String tag, Object o) {
-        if (CourierMissionOrderModel.getCourierMissionOrderList.equals(tag)) {
+        if (model.ORDER_STATUE_LIST.equals(tag)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), OrderEntry.class);
             pageTotal = orderEntry.getPage();
             List<MissionOrder> lists = new ArrayList<>();
@@ -109,7 +109,7 @@ public class CourierMissionOrderSendingViewModel extends BaseViewModel<CourierMi
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
-        } else if (CourierMissionOrderModel.courierMissionChangeOrder.equals(tag) || CourierMissionOrderModel.AppointmentChangeOrder.equals(tag)) {
+        } else if (model.CHANGE_ORDER.equals(tag) || model.CHANGE_APPOINTMENT_ORDER.equals(tag)) {
             // The list is null before the first non-empty load, so the size check would throw if a
             // change response came back first.
             if (selectPosition >= 0 && selectPosition < ParticularsList.size()) {

@@ -99,7 +99,12 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
             }
         });
 
-        mlocationClient = new AMapLocationClient(context());
+        try {
+            mlocationClient = new AMapLocationClient(context());
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
         //初始化定位参数
         mLocationOption = new AMapLocationClientOption();
         //设置定位监听
@@ -141,7 +146,7 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
      */
     @Override
     public void onChangedData(String subject, Object data) {
-        if (model.getCourierMissionShoppingList.equals(subject)){
+        if (model.GET_COURIER_MISSION_SHOPPING_LIST.equals(subject)){
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), OrderEntry.class);
             // Load more is enabled only when the server reports more than one page.
             pageTotal = orderEntry.getPagecount();
@@ -175,7 +180,7 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
 
         // After an accept, the accepted row is removed locally instead of reloading the list. The
         // bounds check covers a list that shrank since the row was picked.
-        if (model.toDoMission.equals(subject)||model.toDoAppointmentMission.equals(subject)){
+        if (model.TO_DO_MISSION.equals(subject)||model.TO_DO_APPOINTMENT_MISSION.equals(subject)){
             if (selectPosition!=-1&&selectPosition<ParticularsList.size()){
                 ParticularsList.remove(selectPosition);
                 ((CourierMissionShoppingSmallAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(ParticularsList);

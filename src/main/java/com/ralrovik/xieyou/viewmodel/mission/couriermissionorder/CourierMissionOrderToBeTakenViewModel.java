@@ -136,7 +136,7 @@ public class CourierMissionOrderToBeTakenViewModel extends BaseViewModel<Courier
 
     @Override
     public void onChangedData(String subject, Object data) {
-        if (model.getCourierMissionOrderList.equals(subject)) {
+        if (model.ORDER_STATUE_LIST.equals(subject)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), OrderEntry.class);
             // Page total comes from getPage here, not getPagecount as in the shopping list.
             pageTotal = orderEntry.getPage();
@@ -161,7 +161,7 @@ public class CourierMissionOrderToBeTakenViewModel extends BaseViewModel<Courier
             }
         }
 
-        if (model.courierMissionChangeOrder.equals(subject)||model.AppointmentChangeOrder.equals(subject)){
+        if (model.CHANGE_ORDER.equals(subject)||model.CHANGE_APPOINTMENT_ORDER.equals(subject)){
             // An unset or out-of-range position skips the local removal but still broadcasts the
             // change.
             if (selectPosition==-1||selectPosition>=ParticularsList.size()){

@@ -54,7 +54,7 @@ public class CourierMissionOrderTobeConfirmedViewModel extends BaseViewModel<Cou
 
     @Override
     public void onChangedData(String subject, Object data) {
-        if (model.getCourierMissionOrderList.equals(subject)) {
+        if (model.ORDER_STATUE_LIST.equals(subject)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), OrderEntry.class);
             pageTotal = orderEntry.getPage();
             // Rows with an empty id are filtered out before display.
@@ -79,7 +79,7 @@ public class CourierMissionOrderTobeConfirmedViewModel extends BaseViewModel<Cou
             }
         }
 
-        if (model.courierMissionChangeOrder.equals(subject)||model.AppointmentChangeOrder.equals(subject)){
+        if (model.CHANGE_ORDER.equals(subject)||model.CHANGE_APPOINTMENT_ORDER.equals(subject)){
             // An out-of-range position only skips the local removal; the broadcast below still
             // runs.
             if (selectPosition<0||selectPosition>=ParticularsList.size()){

@@ -94,7 +94,7 @@ public class CourierMissionOrderTobeSentViewModel extends BaseViewModel<CourierM
 
     @Override
     public void onChangedData(String action, Object data) {
-        if (model.getCourierMissionOrderList.equals(action)) {//获取任务(小件）
+        if (model.ORDER_STATUE_LIST.equals(action)) {//获取任务(小件）
             BaseResponseModel baseResponseModel = (BaseResponseModel) data;
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(baseResponseModel.getData(), OrderEntry.class);
 
@@ -127,7 +127,7 @@ public class CourierMissionOrderTobeSentViewModel extends BaseViewModel<CourierM
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
 
-        } else if (model.courierMissionChangeOrder.equals(action) || model.AppointmentChangeOrder.equals(action)) {//改变任务状态(小件）
+        } else if (model.CHANGE_ORDER.equals(action) || model.CHANGE_APPOINTMENT_ORDER.equals(action)) {//改变任务状态(小件）
 
             // Only a position inside the current list is removed. This guards against the list
             // having been reloaded since the item was tapped.

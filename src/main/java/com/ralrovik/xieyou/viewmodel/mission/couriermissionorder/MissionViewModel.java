@@ -124,7 +124,7 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
 
     @Override
     public void onChangedData(String action, Object data) {
-        if (com.ralrovik.xieyou.enty.mission.CourierInfo.equals(action)) {
+        if (model.COURIER_INFO.equals(action)) {
             BaseResponseModel baseResponseModel = (BaseResponseModel) data;
             courierInfo = GsonParseEnty.parseJsonWithGson(baseResponseModel.getData(), CourierInfo.class);
             // Status 1 from the server means the courier is working. When working, location
@@ -134,12 +134,12 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
                 MissionManager.getInstance().getReportLocationLiveData().postValue(1);
             }
 
-        } else if (model.courierStartWork.equals(action)) {
+        } else if (model.START_WORK.equals(action)) {
             resetView(true);
             MissionManager.getInstance().getReportLocationLiveData().postValue(1);
 
 
-        } else if (model.courierEndWork.equals(action)) {
+        } else if (model.END_WORK.equals(action)) {
             resetView(false);
             stopLocation();
         }
@@ -148,8 +148,8 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
     }
 
     /**
-     * Values posted on the shared courier LiveData select a viewpager tab: 2 selects 3, 3 selects
-     * 4, and 4 selects 5. Other values leave the tab unchanged.
+     * Values posted on the shared courier LiveData select a viewpager tab: 2 selects 4 (待发件), 3
+     * selects 5 (发件中), and 4 selects 6 (已送达). Other values leave the tab unchanged.
      */
     private void initOrderManager() {
         OrderManager.getInstance().getCourierOrderLiveData().observe(owner, new Observer<Integer>() {
@@ -157,13 +157,13 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
             public void onChanged(Integer status) {
                 switch (status) {
                     case 2:
-                        dataBinding.viewpager.setCurrentItem(3);
-                        break;
-                    case 3:
                         dataBinding.viewpager.setCurrentItem(4);
                         break;
-                    case 4:
+                    case 3:
                         dataBinding.viewpager.setCurrentItem(5);
+                        break;
+                    case 4:
+                        dataBinding.viewpager.setCurrentItem(6);
                         break;
                 }
             }
@@ -172,7 +172,7 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
 
     @Override
     public void showError(String action, int errCode, String msg) {
-        if (model.courierEndWork.equals(action)) {
+        if (model.END_WORK.equals(action)) {
 
             // errCode -100 from end-work gets a dedicated message; all other errors go to the base
             // handling.

@@ -64,7 +64,7 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
     public void onChangedData(String key, Object object) {
         // Every model callback ends by hiding the loading dialog and finishing both refresh and
         // load-more, whichever one started the request.
-        if (model.getUserMissionOrderList.equals(key)) {
+        if (model.GET_USER_ORDER_LIST.equals(key)) {
             //用户获取自己的任务订单
             BaseResponseModel response = (BaseResponseModel) object;
             MissionOrderListEntry entry = GsonParseEnty.parseJsonWithGson(response.getData(), MissionOrderListEntry.class);
@@ -89,7 +89,7 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
 
-        } else if (model.userMissionSmallDelete.equals(key)) {
+        } else if (model.USER_MISSION_SMALL_DELETE.equals(key)) {
             //删除
             ToastUtils.showToast(context(), "任务已被撤销");
             // selectPosition is the adapter position saved in onBtnClick; the bounds check keeps a
@@ -98,7 +98,7 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
                 ParticularsList.remove(selectPosition);
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
-        } else if (model.userMissionReceivingOrder.equals(key)) {
+        } else if (model.USER_MISSION_RECEIVING.equals(key)) {
             // After continue-bidding the order's state changes, so the whole list is reloaded
             // instead of removing one row.
             getList(true);
@@ -185,8 +185,8 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
         if (entry.getOrderState() == 0) {
             //撤销
             goToDelete(entry);
-        } else if (entry.getOrderState() == 5) {
-            //继续竞标
+        } else if (entry.getOrderState() == 4) {
+            //确认收货
             receivingOrder(entry);
         }
     }

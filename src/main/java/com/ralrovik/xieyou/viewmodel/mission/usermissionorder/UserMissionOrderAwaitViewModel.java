@@ -95,7 +95,7 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
     @Override
     public void onChangedData(String key, Object data) {
         // Waiting orders are read from getMy_order, not getMy_rob as in the courier lists.
-        if (model.getUserMissionAwaitList.equals(key)) {
+        if (model.USER_MISSION_AWAIT_LIST.equals(key)) {
             BaseResponseModel<String> bt = (BaseResponseModel<String>) data;
             MissionOrderListEntry missionOrderListEntry = GsonParseEnty.parseJsonWithGson(bt.getData(), MissionOrderListEntry.class);
             pageTotal = missionOrderListEntry.getPage();
@@ -116,7 +116,7 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
         }
         // After a cancel succeeds, the list reloads from page one so the cancelled order
         // disappears.
-        if (model.userMissionSmallDelete.equals(key)) {
+        if (model.USER_MISSION_SMALL_DELETE.equals(key)) {
             showLoadingDialog();
             pageIndex = 1;
             isRefresh = true;
@@ -135,7 +135,7 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
     }
 
     @Override
-    public void showError(int errorCode, String error) {
+    public void showError(String key, int errorCode, String error) {
         // Only codes 0, -100 and -101 show the message text.
         if (errorCode == 0){
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();

@@ -88,7 +88,7 @@ public class UserMissionOrderIngViewModel extends BaseViewModel<UserMissionOrder
     public void onChangedData(String key, Object data) {
         // Items come from getMy_order; other keys skip straight to closing the dialog and
         // spinners.
-        if (model.getUserMissionIngList.equals(key)) {
+        if (model.USER_MISSION_ING_LIST.equals(key)) {
             BaseResponseModel<String> bt = (BaseResponseModel<String>) data;
             MissionOrderListEntry missionOrderListEntry = GsonParseEnty.parseJsonWithGson(bt.getData(), MissionOrderListEntry.class);
             pageTotal = missionOrderListEntry.getPage();
@@ -118,7 +118,7 @@ public class UserMissionOrderIngViewModel extends BaseViewModel<UserMissionOrder
     }
 
     @Override
-    public void showError(int errorCode, String error) {
+    public void showError(String key, int errorCode, String error) {
         // Codes 0, -100 and -101 show the server message; other codes only close the dialog.
         if (errorCode == 0){
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();

@@ -51,7 +51,7 @@ public class UserMissionOrderReceivingViewModel extends BaseViewModel<UserMissio
 
     @Override
     public void onChangedData(String key, Object object) {
-        if (model.getUserMissionOrderList.equals(key)) {
+        if (model.GET_USER_ORDER_LIST.equals(key)) {
             //用户获取自己的任务订单
             BaseResponseModel response = (BaseResponseModel) object;
             MissionOrderListEntry entry = GsonParseEnty.parseJsonWithGson(response.getData(), MissionOrderListEntry.class);
@@ -74,7 +74,7 @@ public class UserMissionOrderReceivingViewModel extends BaseViewModel<UserMissio
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
 
-        } else if (model.userMissionReceivingOrder.equals(key)) {
+        } else if (model.USER_MISSION_RECEIVING.equals(key)) {
             // After continue-bidding, the order leaves the state-4 filter, so its row is dropped
             // here locally without a reload; the bounds check guards a stale position.
             if (selectPosition != -1 && selectPosition < ParticularsList.size()) {

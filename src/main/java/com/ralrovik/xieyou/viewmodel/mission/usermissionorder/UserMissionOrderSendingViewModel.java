@@ -49,7 +49,7 @@ public class UserMissionOrderSendingViewModel extends BaseViewModel<UserMissionO
 
     @Override
     public void onChangedData(String key, Object object) {
-        if (model.getUserMissionOrderList.equals(key)) {
+        if (model.GET_USER_ORDER_LIST.equals(key)) {
             //用户获取自己的任务订单
             BaseResponseModel response = (BaseResponseModel) object;
             MissionOrderListEntry entry = GsonParseEnty.parseJsonWithGson(response.getData(), MissionOrderListEntry.class);

@@ -48,7 +48,7 @@ public class UserMissionOrderToBePickViewModel extends BaseViewModel<UserMission
 
     @Override
     public void onChangedData(String key, Object object) {
-        if (model.getUserMissionOrderList.equals(key)) {
+        if (model.GET_USER_ORDER_LIST.equals(key)) {
             //用户获取自己的任务订单
             BaseResponseModel response = (BaseResponseModel) object;
             MissionOrderListEntry entry = GsonParseEnty.parseJsonWithGson(response.getData(), MissionOrderListEntry.class);
@@ -72,7 +72,7 @@ public class UserMissionOrderToBePickViewModel extends BaseViewModel<UserMission
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
 
-        } else if (model.userMissionSmallDelete.equals(key)) {
+        } else if (model.USER_MISSION_SMALL_DELETE.equals(key)) {
             //删除
             ToastUtils.showToast(context(), "任务已被撤销");
             // The cancelled order is removed by the position saved in onBtnClick; the bounds check

@@ -52,8 +52,8 @@ public class UserMissionOrderToBeTokenViewModel
 
     @Override
     public void onChangedData(String flag, Object obj) {
-        if (model.getUserMissionOrderList.equals(flag)) {
-            String data = ((BaseResponseModel) obj).getData();
+        if (model.GET_USER_ORDER_LIST.equals(flag)) {
+            Object data = ((BaseResponseModel) obj).getData();
             MissionOrderListEntry entry=GsonParseEnty.parseJsonWithGson(data,MissionOrderListEntry.class);
             pageTotal = entry.getPage();
             if (entry.getMy_order()!=null&&entry.getMy_order().size()>0){

@@ -117,7 +117,7 @@ public class SameCitySettledVM extends BaseViewModel<SameCitySettledModel, Activ
 
         // Settlement success keeps an existing settled record and only creates a same-city one
         // when none is stored.
-        if (model.settled.equals(key)) {
+        if (model.SETTLED.equals(key)) {
             UserInfoEnty userInfoEnty = getLoginInfo();
             if (userInfoEnty.getSettled() == null) {
                 UserSettled userSettled = new UserSettled();
@@ -129,7 +129,7 @@ public class SameCitySettledVM extends BaseViewModel<SameCitySettledModel, Activ
             hideLoadingDialog();
             ToastUtils.showCorrectToast(context(), "申请成功");
             doleft();
-        } else if (model.realAuthentication.equals(key)) {
+        } else if (model.AUTHENTICATION.equals(key)) {
             UserInfoEnty userInfoEnty = getLoginInfo();
             userInfoEnty.setIdcard(1);
             // Marks the user as verified using the name and ID copied from step one, so those must

@@ -325,7 +325,7 @@ public class ShareAppActivity extends BaseActivity<ActivityMineShareAppBinding, 
                 }
             });
         }else if (shareVo.equals("QQRound")){
-            bundle.putInt("req_type",0);
+            bundle.putInt("req_type",1);
             bundle.putString("title","推荐一款快递软件");
             bundle.putString("summary","服务盈天下，速度安全达");
             bundle.putString("targetUrl","www.app-share.example");

@@ -41,12 +41,11 @@ public class AddressBookSmallAdapter extends BaseRecyclerViewAdapter<MineAddress
         AdapterMineAdressBookSmallBinding dataBinding = (AdapterMineAdressBookSmallBinding) (holder.getDatabindg());
         dataBinding.setEnty(mineAddressEntry);
         dataBinding.setVm((AddressBookViewModel) viewModel);
-        // Only an entry whose state is exactly the string "1" keeps the isMoren view; a null
-        // entry, a null state or any other value hides it. There is no branch that makes it
-        // visible again, so a recycled holder keeps whatever visibility it had before.
+        // Only an entry whose state is exactly the string "1" shows the isMoren view; a null
+        // entry, a null state or any other value hides it.
         if(mineAddressEntry==null||mineAddressEntry.getState()==null||!mineAddressEntry.getState().equals("1")){
             databinding.isMoren.setVisibility(View.GONE);
-        }
+        }else databinding.isMoren.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -50,10 +50,10 @@ public class MineCouponAdapter extends BaseRecyclerViewAdapter<Coupon, ItemMineC
         String time = coupon.getGettime();
         // With an overdue time the text becomes the get time plus "-" plus the overdue time, for
         // example "2020.01.01-2020.02.01"; without it only the get time is shown.
+        // tvTerm shows only for an unused coupon with an overdue time.
+        databinding.tvTerm.setVisibility(View.GONE);
         if (!StringUtil.isEmpty(coupon.getOverduetime())) {
             time = time + "-" + coupon.getOverduetime();
-            // tvTerm is only ever made visible here and never hidden, so a recycled row can keep
-            // it visible.
             if(isuse==0)
                 databinding.tvTerm.setVisibility(View.VISIBLE);
         }

@@ -41,7 +41,7 @@ public class MineInvoiceAdapter extends BaseRecyclerViewAdapter<InvoiceEntry.Inv
                 if(listener!=null){
                     // The row's llTab layout is handed over with the invoice so the listener can
                     // render that view as an image.
-                    listener.saveImage(invoice,databinding.llTab);
+                    listener.saveImage(invoice,(LinearLayout) v);
                 }
             }
         });

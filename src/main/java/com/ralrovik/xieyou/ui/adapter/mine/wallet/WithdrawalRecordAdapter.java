@@ -24,15 +24,14 @@ public class WithdrawalRecordAdapter extends BaseRecyclerViewAdapter<WithdrawalR
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         WithdrawalRecord entity = mList.get(position);
         databinding.setData(entity);
-        // Only "wx", "alipay" and "bankcard" set a label; any other way leaves tvType as it was,
-        // so a recycled row can show the previous record's label.
+        // Only "wx", "alipay" and "bankcard" have a label; any other way shows none.
         if ("wx".equals(entity.getWay())) {
             databinding.tvType.setText("微信");
         } else if ("alipay".equals(entity.getWay())) {
             databinding.tvType.setText("支付宝");
         } else if ("bankcard".equals(entity.getWay())) {
             databinding.tvType.setText("银行卡");
-        }
+        } else databinding.tvType.setText("");
 
         // Status -1 shows the fail reason row; every other status hides it, so recycled rows never
         // keep it visible.

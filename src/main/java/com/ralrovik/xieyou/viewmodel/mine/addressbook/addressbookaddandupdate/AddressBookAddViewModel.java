@@ -232,7 +232,7 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
     @Override
     public void onChangedData(String key, Object o) {
         // The page closes after the save response whatever its message says.
-        if(model.addressUpdateAndAdd.equals(key)){
+        if(model.ADDRESS_UPDATE_AND_ADD.equals(key)){
             BaseResponseModel responseModel = (BaseResponseModel)o;
             Toast.makeText(instance.applicationContext(),responseModel.getMsg(),Toast.LENGTH_SHORT).show();
 

@@ -1,0 +1,73 @@
+package com.ralrovik.xieyou.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.xieyou.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentAdministratorInWarehouseOverBinding extends ViewDataBinding {
+  @NonNull
+  public final ActivityListBottomBottonBinding listBottomBotton;
+
+  @NonNull
+  public final LinearLayout nullLayout;
+
+  @NonNull
+  public final RecyclerView recyclerOrderInSmall;
+
+  @NonNull
+  public final SmartRefreshLayout smartOrderInSmall;
+
+  protected FragmentAdministratorInWarehouseOverBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ActivityListBottomBottonBinding listBottomBotton, LinearLayout nullLayout, RecyclerView recyclerOrderInSmall, SmartRefreshLayout smartOrderInSmall) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listBottomBotton = listBottomBotton;
+    this.nullLayout = nullLayout;
+    this.recyclerOrderInSmall = recyclerOrderInSmall;
+    this.smartOrderInSmall = smartOrderInSmall;
+  }
+
+  @NonNull
+  public static FragmentAdministratorInWarehouseOverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAdministratorInWarehouseOverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAdministratorInWarehouseOverBinding>inflateInternal(inflater, R.layout.fragment_administrator_in_warehouse_over, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAdministratorInWarehouseOverBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAdministratorInWarehouseOverBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAdministratorInWarehouseOverBinding>inflateInternal(inflater, R.layout.fragment_administrator_in_warehouse_over, null, false, component);
+  }
+
+  public static FragmentAdministratorInWarehouseOverBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAdministratorInWarehouseOverBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentAdministratorInWarehouseOverBinding)bind(component, view, R.layout.fragment_administrator_in_warehouse_over);
+  }
+}

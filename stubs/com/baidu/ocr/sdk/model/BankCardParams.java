@@ -1,0 +1,15 @@
+/*
+ * STAND-IN for the Baidu OCR SDK (com.baidu.ocr, not served here): the image of a bank card request.
+ */
+package com.baidu.ocr.sdk.model;
+
+import java.io.File;
+
+public class BankCardParams {
+
+    private File imageFile;
+
+    public void setImageFile(File imageFile) {
+        this.imageFile = imageFile;
+    }
+}

@@ -1,0 +1,582 @@
+/*
+ * STAND-IN for the app's backend server (http/URLParse: getAPI, getXCLoginUrl, getUploadFileAPI) and for
+ * the ShowAPI express-trace route (com.show.api.ShowApiRequest). Not the real backend: a small HTTP
+ * server on 127.0.0.1 (the JDK's com.sun.net.httpserver + gson) that answers every path of
+ * http/RequestAPI in the reply shape the app parses (BaseResponseModel JSON: code 1 + data, or another
+ * code + msg; the bare "1" of /api/sendCode).
+ *
+ * Its answers come from its input only: records are held in memory, loaded at start from a JSON data
+ * file ({"collection": [records...]}, e.g. stubs/standin/server/standin-data.json) and changed by the
+ * app's calls. ROUTES maps each path to a kind of operation on a record collection:
+ *   list   records matching the keys, page by page (page / pagenumber, pagesize; 10 a page)
+ *   get    first record matching the keys (data null when none; "!" = none is an error)
+ *   add    a new record of the request's fields under a new id
+ *   edit   updates the record matching the keys with the request's non-empty fields ("save": add when
+ *          no id); del removes it; toggle adds or removes a (uid, companyid) pair
+ *   quote  the data-file record whose keys equal the request's, answering its "data"
+ *   code / login / register   SMS code sign-in: sendCode issues a code per phone (logged, issuedCode()),
+ *          store/login and store/registe succeed only with it (or login with a stored password)
+ *   upload multipart file kept in the upload folder, answered as its URL and served back
+ *   trace  the ShowAPI reply for a waybill record of the data file
+ * Keys: p (request param p = record field p), p>f (param p = field f), p~V (V matches all),
+ * p% (field contains p; keyword% = any field), p>f, (comma list of ids), f:V (field f is V),
+ * p?q (p only when param q is 1), p>>f (store param p as field f), f=V (set f to V), f+ (add 1 to f), .f (answer field f only),
+ * [w] (list answered as {w: [...], page, count, pagecount}; bare array without it), sms (a non-empty
+ * phone must come with its issued code).
+ *
+ * Start (one command, from the project folder):
+ *   java -cp ~/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar \
+ *        stubs/standin/server/StandInServer.java 8080 stubs/standin/server/standin-data.json
+ * and point the app at it with the system property -Dxieyou.server=http://127.0.0.1:8080/
+ * (read by http/URLParse and by the ShowApiRequest replacement).
+ */
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class StandInServer {
+
+    /** path, operation, collection, keys (see the top of this file). */
+    static final String[] ROUTES = {
+            "api/sendCode code",
+            "store/login login users phone type=1 point=0",
+            "store/registe register users phone point=0",
+            "store/admin_login login admins username",
+            "store/wx_login get users code>wx_code !",
+            "store/qq_login get users openid>qq_openid !",
+            "store/wx_bang edit users uid>id code>>wx_code",
+            "store/qq_bang edit users uid>id openid>>qq_openid access_token>>qq_token",
+            "store/get_userinfo get users uid>id !",
+            "store/get_user_information get users uid>id !",
+            "store/userbrowse edit users uid>id browse+",
+            "store/changename edit users uid>id",
+            "store/bang_phone edit users uid>id sms",
+            "store/user_jiebang edit users uid>id phone=",
+            "store/update_user_information edit users uid>id sms",
+            "store/usersign edit users uid>id point+",
+            "store/get_mypoint get users uid>id .point",
+            "store/idcard edit users uid>id",
+            "store/auth_code get users uid>id .id",
+            "store/cancel_user del users uid>id",
+            "store/add_device_token edit users uid>id token>>device_token",
+            "store/get_courier_info get users post_id>id !",
+            "store/courier_start_jiedan edit users post_id>id status=1",
+            "store/real_time_positioning edit users post_id>id",
+            "store/my_wallet get wallets uid",
+            "store/add_wallet add wallets",
+            "store/update_wallet edit wallets uid",
+            "store/alipay_bang edit wallets uid alipay_bang=1",
+            "store/withdrawal add withdrawals status=0",
+            "store/my_withdrawal list withdrawals uid status [recordList]",
+            "store/post_invoice add invoices status=1",
+            "store/get_invoice list invoices uid [invoiceList]",
+            "store/get_coupon list coupons uid isuse",
+            "store/get_myshare list shares uid",
+            "store/get_myshare_coupon list share_coupons uid",
+            "store/settled add companies status=0",
+            "store/company_settled add companies status=0",
+            "store/owner_settled add companies status=0",
+            "store/dedicatedline_settled add companies status=0",
+            "store/update_company edit companies uid",
+            "store/update_line edit companies uid",
+            "store/get_mycompany get companies uid",
+            "store/companyinfo get companies companyid>id",
+            "store/ownerinfo get companies ownerid>id",
+            "store/get_settled list companies type [lists]",
+            "store/search_settled_company list companies type keyword% [lists]",
+            "store/increase_companybrowse edit companies companyid>id browse+",
+            "store/company_collection toggle collections uid companyid",
+            "store/get_mycollection_company list collections uid type [lists]",
+            "store/post_feedback add feedback",
+            "store/replyFeedback add feedback",
+            "store/myFeedback list feedback uid [lists]",
+            "store/help_center list help_groups",
+            "store/get_answer get questions qid>id",
+            "store/cctupdate get updates",
+            "store/get_banner list banners spaceid",
+            "store/get_banner_space get ad_spaces",
+            "store/get_all_express_company list express_companies type",
+            "store/get_express_company list express_companies",
+            "store/get_express_company_list list express_companies name%",
+            "store/gettclcmoney2 quote floor_prices car_type carry",
+            "store/gettcmoney2 quote city_prices car_type",
+            "store/getwlmoney quote logistics_prices company_id goods_type",
+            "store/getkdmoney quote express_prices province city",
+            "store/getkyprice quote freight_prices company province",
+            "store/getkdprice quote company_prices company province city",
+            "store/fa_order add orders state=1",
+            "store/order_list list orders uid state~0 [orderList]",
+            "store/get_usersorder list orders uid state [my_order]",
+            "store/my_order list orders uid [my_order]",
+            "store/fail_order list orders uid state:1 [my_order]",
+            "store/done_order list orders uid state:4 [my_order]",
+            "store/notpai_orders list orders type state:1 [list_order]",
+            "store/my_fail list orders post_id state:2 [my_rob]",
+            "store/my_done list orders post_id state:4 [my_rob]",
+            "store/my_roborder list orders uid>post_id state [orderList]",
+            "store/my_paidan list orders uid>post_id order_type [orderList]",
+            "store/posting list orders uid state:2 [my_order]",
+            "store/post_done list orders uid state:4 [my_order]",
+            "store/qu_order del orders uid id",
+            "store/user_shou edit orders uid ding_id>id state=4",
+            "store/recovery edit orders id state=-1",
+            "store/stop edit orders id stop=1",
+            "store/move edit orders id state=4",
+            "store/sign edit orders id sign=1",
+            "store/rob_order edit orders order_id>id uid>>post_id telphone>>post_phone state=2",
+            "store/rob_order1 edit orders id state=2",
+            "store/rob_pai_order edit orders paidan_id>id uid>>post_id telphone>>post_phone state=2",
+            "store/edit_state edit orders id",
+            "store/edit_state1 edit orders rid>id",
+            "store/done_roborder edit orders id state=4",
+            "store/qu_roborder edit orders rid>id state=-1",
+            "store/post_express_order add mail_orders state=0 status=0",
+            "store/post_samecity_order add mail_orders state=0 status=0",
+            "store/post_dline_order add mail_orders state=0 status=0",
+            "store/edit_express_order edit mail_orders id",
+            "store/edit_samecity_order edit mail_orders id",
+            "store/edit_dline_order edit mail_orders id",
+            "store/my_send_order list mail_orders uid order_type~0 state status [my_order]",
+            "store/my_receive_order list mail_orders phone>rephone order_type~0 state [my_order]",
+            "store/my_create list mail_orders uid [my_order]",
+            "store/my_send list mail_orders phone>sendphone [my_order]",
+            "store/seek_order get mail_orders keyword%",
+            "store/qu_create edit mail_orders uid id state=-1",
+            "store/order_list1 list mail_orders status:0 [order_list]",
+            "store/order_list2 list mail_orders status:1 [order_list]",
+            "store/order_list3 list mail_orders status:2 [order_list]",
+            "store/order_list4 list mail_orders status:3 [order_list]",
+            "store/order_list5 list mail_orders status:4 [order_list]",
+            "store/address_list list addresses user_id [address_list]",
+            "store/sou list addresses user_id keyword% [address_list]",
+            "store/sou_state get addresses user_id state:1",
+            "store/address_dele del addresses id user_id",
+            "store/address_state edit addresses id user_id state=1",
+            "store/address_xiu save addresses id",
+            "store/stock_in list stock_in state:0 [orders]",
+            "store/stock_in2 list stock_in state:1 [orders]",
+            "store/ware_in add stock_in state=0",
+            "store/bianwarein edit stock_in id",
+            "store/bwarein edit stock_in id",
+            "store/store_in edit stock_in id state=1",
+            "store/delewarein del stock_in id",
+            "store/dewarein del stock_in id",
+            "store/stock_out list stock_out state:0 [orders]",
+            "store/stock_out2 list stock_out state:1 [orders]",
+            "store/ware_out add stock_out state=0",
+            "store/bianwareout edit stock_out id",
+            "store/bwareout edit stock_out id",
+            "store/store_out edit stock_out id state=1",
+            "store/delewareout del stock_out id",
+            "store/dewareout del stock_out id",
+            "store/cate1 list goods_cates",
+            "store/house1 list houses",
+            "store/user_list list admins [user_list]",
+            "store/user_add add admins",
+            "store/user_xiu edit admins id",
+            "store/user_dele del admins id",
+            "store/assign list assigns [assign_list]",
+            "store/assign_in add assigns",
+            "store/assign_xiu edit assigns express_num",
+            "store/assign_delete del assigns id",
+            "store/xilongCate list shop_cates",
+            "store/xilongSubCate get shop_cates id .list",
+            "store/xilongShops list shops cate_id [lists]",
+            "store/xilongAddShop add shops status=0",
+            "store/xilongUpdateShop edit shops uid",
+            "store/xilongMyShop get shops uid",
+            "store/xilongShopData get shops shop_id>id",
+            "store/xilongGoods list goods uid [goodsList]",
+            "store/xilongGoodsAdd add goods",
+            "store/xilongGoodsData get goods goods_id>id",
+            "store/xilongGoodsOff del goods uid ids>id,",
+            "store/xilongAlbum list albums uid [goodsList]",
+            "store/xilonAlbumgAdd add albums",
+            "store/xilonAlbumgDel del albums uid ids>id,",
+            "store/add_source_goods add sources source_type=1 status=0",
+            "store/add_source_cars add sources source_type=2 status=0",
+            "store/get_source list sources origin destination car_type, car_length, uid?ismy [lists]",
+            "store/get_source_goods list sources source_type:1 origin destination car_type, car_length, uid?ismy [lists]",
+            "store/get_source_cars list sources source_type:2 origin destination car_type, car_length, uid?ismy [lists]",
+            "store/source_browse_inc edit sources source_id>id browse+",
+            "store/rob_source edit sources source_id>id uid>>rob_uid status=1",
+            "store/cancel_rob_source edit sources source_id>id rob_uid= status=0",
+            "store/my_source_order list sources uid>rob_uid [lists]",
+            "api/xieyouupload upload",
+            "2650-3 trace traces nu>mailNo",
+    };
+
+    private final Gson gson = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private final Map<String, List<Map<String, Object>>> store;
+    private final Map<String, String[]> routes = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer http;
+    private final File uploads;
+    private long nextId = 1;
+
+    /** Loads the data file and starts listening on 127.0.0.1:port (0 = a free port). */
+    public StandInServer(int port, File dataFile, File uploadDir) throws IOException {
+        try (Reader r = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
+            store = gson.fromJson(r, new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() {}.getType());
+        }
+        for (List<Map<String, Object>> list : store.values())
+            for (Map<String, Object> rec : list)
+                if (rec.get("id") != null && String.valueOf(rec.get("id")).matches("\\d+"))
+                    nextId = Math.max(nextId, Long.parseLong(String.valueOf(rec.get("id"))) + 1);
+        for (String row : ROUTES) routes.put(row.split(" ")[0], row.split(" "));
+        uploads = uploadDir;
+        uploads.mkdirs();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::serve);
+        http.start();
+        System.out.println("stand-in server on " + baseUrl());
+    }
+
+    /** The base address to give the app (-Dxieyou.server). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The SMS code last issued for a phone by /api/sendCode (null when none). */
+    public synchronized String issuedCode(String phone) {
+        return codes.get(phone);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").replaceFirst("^/", "");
+        byte[] body = readAll(ex.getRequestBody());
+        int status = 200;
+        byte[] out;
+        if (path.matches("uploads/\\w[\\w.-]*") && new File(uploads, path.substring(8)).isFile()) {
+            out = Files.readAllBytes(new File(uploads, path.substring(8)).toPath());
+        } else {
+            Map<String, String> p = new LinkedHashMap<>();
+            parseForm(ex.getRequestURI().getRawQuery(), p);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) parseMultipart(body, type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), p);
+            else if (type.startsWith("application/x-www-form-urlencoded")) parseForm(new String(body, StandardCharsets.UTF_8), p);
+            String[] route = routes.get(path);
+            Object reply;
+            if (route == null) {
+                status = 404;
+                reply = error("没有此接口: " + path);
+            } else {
+                try {
+                    synchronized (this) {
+                        reply = answer(route, p);
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    status = 500;
+                    reply = error("服务器错误: " + e);
+                }
+            }
+            out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Carries out one route on the records; answers the reply object. */
+    private Object answer(String[] route, Map<String, String> p) {
+        String op = route[1];
+        List<Map<String, Object>> coll = route.length > 2 ? store.computeIfAbsent(route[2], k -> new ArrayList<>()) : null;
+        List<String> keys = Arrays.asList(route).subList(Math.min(3, route.length), route.length);
+        if (keys.contains("sms") && !empty(p.get("phone")) && !p.getOrDefault("code", "").equals(codes.get(p.get("phone"))))
+            return error("验证码错误");
+        switch (op) {
+            case "code": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(p.get("phone"), code);
+                System.out.println("sendCode phone=" + p.get("phone") + " code=" + code);
+                return "1";
+            }
+            case "login":
+            case "register": {
+                Map<String, Object> user;
+                String id = keys.get(0);
+                if (!empty(p.get("code")) || op.equals("register")) {
+                    if (empty(p.get("phone")) || !p.getOrDefault("code", "").equals(codes.get(p.get("phone"))))
+                        return error("验证码错误");
+                    codes.remove(p.get("phone"));
+                    user = first(coll, "phone", p.get("phone"));
+                    if (user == null) user = add(coll, null, new HashMap<>(), keys);
+                    if (op.equals("register")) store(user, p, new ArrayList<>());
+                    else user.put("phone", p.get("phone"));
+                } else {
+                    user = first(coll, id, p.get(id));
+                    if (user == null || empty(p.get("password")) || !p.get("password").equals(str(user.get("password"))))
+                        return error("账号或密码错误");
+                }
+                user.put("token", UUID.randomUUID().toString().replace("-", ""));
+                return ok(user);
+            }
+            case "list": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                int size = num(p.get("pagesize"), 0) > 0 ? num(p.get("pagesize"), 0) : 10, page = Math.max(1, num(p.getOrDefault("page", p.get("pagenumber")), 1));
+                int pages = (found.size() + size - 1) / size;
+                List<Map<String, Object>> part = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
+                String wrap = null;
+                for (String k : keys) if (k.startsWith("[")) wrap = k.substring(1, k.length() - 1);
+                Map<String, Object> reply;
+                if (wrap == null) reply = ok(new ArrayList<>(part));
+                else {
+                    Map<String, Object> data = new LinkedHashMap<>();
+                    data.put(wrap, new ArrayList<>(part));
+                    data.put("page", page);
+                    data.put("count", found.size());
+                    data.put("pagecount", pages);
+                    reply = ok(data);
+                }
+                reply.put("total", found.size());
+                reply.put("pageTotal", pages);
+                return reply;
+            }
+            case "get": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                if (found.isEmpty()) return keys.contains("!") ? error("记录不存在") : ok(null);
+                for (String k : keys) if (k.startsWith(".")) return ok(found.get(0).get(k.substring(1)));
+                return ok(found.get(0));
+            }
+            case "quote": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                return found.isEmpty() ? error("暂无报价") : ok(found.get(0).get("data"));
+            }
+            case "save":
+                if (empty(p.get(keys.get(0)))) return ok(add(coll, null, p, keys));
+                // an id given: edit
+            case "edit": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                if (found.isEmpty()) return error("记录不存在");
+                store(found.get(0), p, keys);
+                return ok(found.get(0));
+            }
+            case "add":
+                return ok(add(coll, null, p, keys));
+            case "del": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                if (found.isEmpty()) return error("记录不存在");
+                coll.removeAll(found);
+                return ok(null);
+            }
+            case "toggle": {
+                List<Map<String, Object>> found = match(coll, keys, p);
+                Map<String, Object> data = new LinkedHashMap<>();
+                if (!found.isEmpty()) {
+                    coll.removeAll(found);
+                    data.put("iscoll", 0);
+                } else {
+                    Map<String, Object> company = first(store.getOrDefault("companies", new ArrayList<>()), "id", p.get("companyid"));
+                    Map<String, Object> rec = add(coll, company, p, keys);
+                    if (company != null) rec.put("id", company.get("id")); // the listed row opens the company
+                    data.put("iscoll", 1);
+                }
+                return ok(data);
+            }
+            case "upload":
+                return p.containsKey("file") ? ok(p.get("file")) : error("没有文件");
+            case "trace": {
+                Map<String, Object> reply = new LinkedHashMap<>();
+                List<Map<String, Object>> found = match(coll, keys, p);
+                Map<String, Object> body = new LinkedHashMap<>();
+                if (found.isEmpty()) {
+                    body.put("ret_code", "-1");
+                    body.put("msg", "没有此运单");
+                }
+                reply.put("showapi_res_code", "0");
+                reply.put("showapi_res_error", "");
+                reply.put("showapi_res_body", found.isEmpty() ? body : found.get(0));
+                return reply;
+            }
+            default:
+                return error("未知操作 " + op);
+        }
+    }
+
+    /** The records of coll that match the request on the route's keys. */
+    private List<Map<String, Object>> match(List<Map<String, Object>> coll, List<String> keys, Map<String, String> p) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        next:
+        for (Map<String, Object> rec : coll) {
+            for (String k : keys) {
+                if (k.startsWith("[") || k.startsWith(".") || k.contains(">>") || k.contains("=") || k.endsWith("+")
+                        || k.equals("!") || k.equals("sms")) continue;
+                if (k.contains(":")) {
+                    if (!k.substring(k.indexOf(':') + 1).equals(str(rec.get(k.substring(0, k.indexOf(':')))))) continue next;
+                    continue;
+                }
+                if (k.contains("?") && !"1".equals(p.get(k.substring(k.indexOf('?') + 1)))) continue;
+                String param = k.replaceAll("[>~%,?].*", "");
+                String field = k.contains(">") ? k.substring(k.indexOf('>') + 1).replace(",", "") : param;
+                String value = p.get(param);
+                if (empty(value) || (k.contains("~") && value.equals(k.substring(k.indexOf('~') + 1)))) continue;
+                if (k.equals("keyword%")) {
+                    if (!rec.values().toString().contains(value)) continue next;
+                } else if (k.endsWith("%")) {
+                    if (!str(rec.get(field)).contains(value)) continue next;
+                } else if (k.endsWith(",")) {
+                    if (!Arrays.asList(value.split(",")).contains(str(rec.get(field)))) continue next;
+                } else if (!value.equals(str(rec.get(field)))) continue next;
+            }
+            found.add(rec);
+        }
+        return found;
+    }
+
+    /** A new record (a copy of base, if any, with the request's fields) under a new id. */
+    private Map<String, Object> add(List<Map<String, Object>> coll, Map<String, Object> base, Map<String, String> p, List<String> keys) {
+        Map<String, Object> rec = base == null ? new LinkedHashMap<>() : new LinkedHashMap<>(base);
+        rec.put("id", newId());
+        rec.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        store(rec, p, keys);
+        coll.add(rec);
+        return rec;
+    }
+
+    /** Writes the request's non-empty fields (renamed by p>f and p>>f keys; not code) and the f=V, f+ keys. */
+    private void store(Map<String, Object> rec, Map<String, String> p, List<String> keys) {
+        Map<String, String> rename = new HashMap<>();
+        for (String k : keys)
+            if (k.contains(">")) rename.put(k.substring(0, k.indexOf('>')), k.substring(k.lastIndexOf('>') + 1).replace(",", ""));
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            String field = rename.getOrDefault(e.getKey(), e.getKey());
+            if (!empty(e.getValue()) && !field.equals("code") && !field.equals("id")) rec.put(field, e.getValue());
+        }
+        for (String k : keys) {
+            if (k.contains("=")) rec.put(k.substring(0, k.indexOf('=')), k.substring(k.indexOf('=') + 1));
+            else if (k.endsWith("+") && k.length() > 1) {
+                String f = k.substring(0, k.length() - 1);
+                rec.put(f, String.valueOf(num(str(rec.get(f)), 0) + 1));
+            }
+        }
+    }
+
+    private synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    private static Map<String, Object> first(List<Map<String, Object>> coll, String field, String value) {
+        for (Map<String, Object> rec : coll) if (value != null && value.equals(str(rec.get(field)))) return rec;
+        return null;
+    }
+
+    private static Map<String, Object> ok(Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", 1);
+        m.put("msg", "成功");
+        m.put("data", data);
+        return m;
+    }
+
+    private static Map<String, Object> error(String msg) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("code", 0);
+        m.put("msg", msg);
+        m.put("data", null);
+        return m;
+    }
+
+    private static String str(Object o) {
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) return String.valueOf(((Double) o).longValue());
+        return o == null ? "" : String.valueOf(o);
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static int num(String s, int dflt) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> p) {
+        if (empty(form)) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            p.put(k, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Multipart body: text parts become params, a file part is kept in the upload folder as p.file (its URL). */
+    private void parseMultipart(byte[] body, String boundary, Map<String, String> p) throws IOException {
+        byte[] sep = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int at = indexOf(body, sep, 0);
+        while (at >= 0) {
+            int start = at + sep.length + 2, next = indexOf(body, sep, start);
+            if (next < 0) break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            byte[] content = Arrays.copyOfRange(body, headEnd + 4, next - 2);
+            String name = head.replaceAll("(?s).*\\bname=\"([^\"]*)\".*", "$1");
+            if (head.contains("filename=\"")) {
+                String file = newId() + "_" + head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1").replaceAll("[^\\w.-]", "_");
+                Files.write(new File(uploads, file).toPath(), content);
+                p.put("file", baseUrl() + "uploads/" + file);
+            } else {
+                p.put(name, new String(content, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+    }
+
+    private static int indexOf(byte[] a, byte[] b, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= a.length - b.length; i++) {
+            for (int j = 0; j < b.length; j++) if (a[i + j] != b[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toByteArray();
+    }
+
+    /** java ... StandInServer PORT DATAFILE [UPLOADDIR] */
+    public static void main(String[] args) throws IOException {
+        File uploads = args.length > 2 ? new File(args[2]) : Files.createTempDirectory("standin-uploads").toFile();
+        new StandInServer(Integer.parseInt(args[0]), new File(args[1]), uploads);
+    }
+}
