@@ -11,14 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.StartApp;
 import com.ralrovik.xieyou.TinkerPatchApplication;
-import com.ralrovik.xieyou.enty.GsonParseEnty;
-import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.http.APIInterface;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.http.OnHttpParseResponse;
-import com.ralrovik.xieyou.model.ModelChangeListener;
-import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
 import com.ralrovik.xieyou.ui.activity.WelcomeRegisterActivity;
 import com.ralrovik.xieyou.utils.LoginUtil;
 import com.ralrovik.xieyou.view.dialog.AgreementDialog;
@@ -75,39 +72,6 @@ public class WelcomeActivityTest {
         assertNotNull("no answer", reply);
     }
 
-    /** Signs in through the app's login model with the code the server issued, and saves the login as the app does. */
-    static void signIn(StandInServer server, Application app, String phone) throws InterruptedException {
-        Object[] answer = new Object[1];
-        ModelChangeListener<Object> listener = new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                answer[0] = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                answer[0] = new AssertionError(tag + " " + code + " " + msg);
-            }
-        };
-        UserinfoLoginModel model = new UserinfoLoginModel(app, listener);
-        model.sendConde(phone);
-        awaitAnswer(answer);
-        answer[0] = null;
-        model.userLogin(phone, server.issuedCode(phone), "", "", "");
-        awaitAnswer(answer);
-        UserInfoEnty user = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer[0]).getData(), UserInfoEnty.class);
-        LoginUtil.saveLoginInfo(user, app);
-    }
-
-    private static void awaitAnswer(Object[] answer) throws InterruptedException {
-        for (int i = 0; i < 500 && answer[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        if (answer[0] instanceof AssertionError) throw (AssertionError) answer[0];
-        assertNotNull("no answer", answer[0]);
-    }
-
     @Test
     public void firstLaunchAgreeSavesTheAgreementAndOpensWelcomeRegister() {
         assertTrue(app() instanceof TinkerPatchApplication);
@@ -157,7 +121,7 @@ public class WelcomeActivityTest {
     @Test
     public void laterLaunchSignedInOpensMainAndReportsTheVisit() throws Exception {
         LoginUtil.saveAgreementHint(app());
-        signIn(server, app(), "13912345678");
+        StartApp.signIn(server, app(), "13912345678");
         String uid = LoginUtil.getLoginInfo(app()).getId();
 
         WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -181,7 +145,7 @@ public class WelcomeActivityTest {
             });
             await();
             Object browse = ((Map<String, Object>) ((BaseResponseModel<Object>) reply).getData()).get("browse");
-            if (browse != null && ((Number) browse).intValue() == 1) return;
+            if (browse != null && Double.parseDouble(browse.toString()) == 1) return;
             Thread.sleep(20);
         }
         throw new AssertionError("store/userbrowse did not reach the server");
