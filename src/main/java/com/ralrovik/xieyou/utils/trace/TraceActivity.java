@@ -69,7 +69,6 @@ public class TraceActivity extends BaseActivity {
             }
         });
         findView();
-        initData();
     }
 
     private void findView() {
