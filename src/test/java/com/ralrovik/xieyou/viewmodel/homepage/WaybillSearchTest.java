@@ -12,14 +12,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralrovik.xieyou.R;
-import com.ralrovik.xieyou.enty.GsonParseEnty;
-import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
-import com.ralrovik.xieyou.http.BaseResponseModel;
-import com.ralrovik.xieyou.model.ModelChangeListener;
-import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
+import com.ralrovik.xieyou.StartApp;
 import com.ralrovik.xieyou.ui.fragment.homepage.HomepageFragment;
 import com.ralrovik.xieyou.ui.main.MainActivity;
-import com.ralrovik.xieyou.utils.LoginUtil;
 import com.ralrovik.xieyou.utils.trace.TraceActivity;
 
 import org.junit.After;
@@ -44,7 +39,6 @@ public class WaybillSearchTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private StandInServer server;
-    private Object reply;
 
     @Before
     public void setUp() throws Exception {
@@ -58,39 +52,9 @@ public class WaybillSearchTest {
         server.stop();
     }
 
-    private void await() throws InterruptedException {
-        for (int i = 0; i < 500 && reply == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer", reply);
-    }
-
-    /** The search asks for a signed-in user: sign one in through the app's login model, as the login screen does. */
-    private void signIn(String phone) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        UserinfoLoginModel model = new UserinfoLoginModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        });
-        model.sendConde(phone);
-        await();
-        reply = null;
-        model.register("用户", phone, "", 1, server.issuedCode(phone), "", "", "", "", "", "", "");
-        await();
-        LoginUtil.saveLoginInfo(GsonParseEnty.parseJsonWithGson(((BaseResponseModel) reply).getData(), UserInfoEnty.class), app);
-    }
-
     @Test
     public void waybillSearchOpensTraceWithTheServersTrace() throws Exception {
-        signIn("13912340101");
+        StartApp.signIn(server, RuntimeEnvironment.getApplication(), "13912340101");
         Application app = RuntimeEnvironment.getApplication();
         Intent start = new Intent(app, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
