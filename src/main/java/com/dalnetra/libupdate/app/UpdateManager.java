@@ -83,7 +83,7 @@ public class UpdateManager {
         boolean sdCardExist = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);   //判断sd卡是否存在
         if (sdCardExist) {
             if (android.os.Build.VERSION.SDK_INT >= 29) {
-                apkPath = context.getExternalFilesDir(null).toString();
+                apkPath = context.getExternalFilesDir(null).toString() + "/";
             } else {
                 apkPath = Environment.getExternalStorageDirectory().getAbsolutePath()
                         + "/updateAPK/" + flavor + (StringUtil.isEmpty(flavor) ? "" : "/");
