@@ -2,7 +2,8 @@
  * STAND-IN for the JPush Android SDK (cn.jiguang.sdk:jpush, not served here): the SDK's entry points, on
  * the push service of this device that JPushStandIn keeps (registration id, consent, alias, tags). Alias
  * and tags requests are answered as the service answers a success (code 0, on the main thread). Custom
- * messages arrive as the broadcast ACTION_MESSAGE_RECEIVED, message text in EXTRA_MESSAGE.
+ * messages arrive as the broadcast ACTION_MESSAGE_RECEIVED, message text in EXTRA_MESSAGE; a new
+ * registration as ACTION_REGISTRATION_ID, the id in EXTRA_REGISTRATION_ID.
  */
 package cn.jpush.android.api;
 
@@ -20,6 +21,8 @@ public class JPushInterface {
     public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+    public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION";
+    public static final String EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID";
 
     private static volatile boolean debugMode;
 

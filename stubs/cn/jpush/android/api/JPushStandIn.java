@@ -2,7 +2,8 @@
  * STAND-IN for the JPush Android SDK (not served here): the push service of this device, behind
  * JPushInterface and JCollectionAuth. It keeps, in the app's preferences file "jpush_standin", the user's
  * consent (assumed until set), the registration id made when the service first starts with consent, and
- * the alias and tags set by the app. deliverCustomMessage is what the push server would do (for a test or
+ * the alias and tags set by the app; a new registration id is broadcast to the app as the SDK does
+ * (JPushInterface.ACTION_REGISTRATION_ID). deliverCustomMessage is what the push server would do (for a test or
  * the stand-in server to call): it sends a custom message to this app as the SDK does, a broadcast
  * JPushInterface.ACTION_MESSAGE_RECEIVED limited to the app's package, with the message text in
  * EXTRA_MESSAGE (and the extras JSON in EXTRA_EXTRA), which reaches the receiver the app registers
@@ -82,6 +83,8 @@ public final class JPushStandIn {
             String id = UUID.randomUUID().toString().replace("-", "").substring(0, 19);
             state.edit().putString(KEY_REGISTRATION_ID, id).apply();
             JPushInterface.log("registered: " + id);
+            context.sendBroadcast(new Intent(JPushInterface.ACTION_REGISTRATION_ID).setPackage(context.getPackageName())
+                    .putExtra(JPushInterface.EXTRA_REGISTRATION_ID, id));
         }
     }
 

@@ -18,6 +18,7 @@ import com.ralrovik.xieyou.base.BaseActivity;
 import com.ralrovik.xieyou.common.ErrorCode;
 import com.ralrovik.xieyou.http.RetrofitManager;
 import com.ralrovik.xieyou.utils.MyUncaughtExceptionHandler;
+import com.ralrovik.xieyou.utils.SharedPreferencesUtil;
 import com.ralrovik.xieyou.viewmodel.OrderManager;
 import com.tencent.tinker.entry.DefaultApplicationLike;
 
@@ -89,12 +90,16 @@ public class TinkerApplicationLike extends DefaultApplicationLike {
     }
 
     /**
-     * 接收极光推送的自定义消息（配送订单等）
+     * 接收极光推送的自定义消息（配送订单等），以及注册成功后的 RegistrationID（存为设备 token，MainViewModel 上报）
      */
     private void registerPushReceiver(Application application) {
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (JPushInterface.ACTION_REGISTRATION_ID.equals(intent.getAction())) {
+                    new SharedPreferencesUtil(context).savePost("token", intent.getStringExtra(JPushInterface.EXTRA_REGISTRATION_ID));
+                    return;
+                }
                 String message = intent.getStringExtra(JPushInterface.EXTRA_MESSAGE);
                 if (message != null && currentActivity instanceof BaseActivity) {
                     OrderManager.getInstance().distinguishOrder((BaseActivity) currentActivity, message);
@@ -102,6 +107,7 @@ public class TinkerApplicationLike extends DefaultApplicationLike {
             }
         };
         IntentFilter filter = new IntentFilter(JPushInterface.ACTION_MESSAGE_RECEIVED);
+        filter.addAction(JPushInterface.ACTION_REGISTRATION_ID);
         if (Build.VERSION.SDK_INT >= 33) {
             application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
