@@ -70,14 +70,11 @@ public class MissionOrder implements Serializable {
 
     String rebate;//返利金额
 
-    /**
-     * Coordinates are longs, so any fractional part in the payload cannot be kept in these fields.
-     */
-    long get_lat;
-    long get_lng;
+    double get_lat;
+    double get_lng;
 
-    long send_lat;
-    long send_lng;
+    double send_lat;
+    double send_lng;
 
     String sendplace;
     String floor;
@@ -301,19 +298,19 @@ public class MissionOrder implements Serializable {
         return scale;
     }
 
-    public long getGet_lng() {
+    public double getGet_lng() {
         return get_lng;
     }
 
-    public long getGet_lat() {
+    public double getGet_lat() {
         return get_lat;
     }
 
-    public long getSend_lng() {
+    public double getSend_lng() {
         return send_lng;
     }
 
-    public long getSend_lat() {
+    public double getSend_lat() {
         return send_lat;
     }
 
