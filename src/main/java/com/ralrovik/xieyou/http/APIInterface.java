@@ -1652,6 +1652,19 @@ public class APIInterface {
     }
 
     /**
+     * 快递员下班
+     * 
+     * @param tag
+     * @param id
+     * @param listener
+     */
+    public synchronized void courierEndWork(String tag, String id,
+            OnHttpParseResponse<BaseResponseModel<Object>> listener) {
+        Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().courierEndWork(id);
+        Request_Retrofit.formatObservable(tag, listener, ob);
+    }
+
+    /**
      * 上报经纬度
      * 
      * @param tag

@@ -519,6 +519,13 @@ public interface RequestAPI {
     @GET("store/courier_start_jiedan")
     Observable<BaseResponseModel<Object>> courierStartWork(@Query("post_id") String post_id, @Query("lng") String lng, @Query("lat") String lat);
 
+    /**
+     * 司机下班，停止接单
+     * post_id 司机id
+     **/
+    @GET("store/courier_end_jiedan")
+    Observable<BaseResponseModel<Object>> courierEndWork(@Query("post_id") String post_id);
+
 
     /**
      * 司机抢单

@@ -16,9 +16,6 @@ public class MissionModel extends BaseModel {
 
     public final String COURIER_INFO = "CourierInfo";
     public final String START_WORK = "courierStartWork";
-    /**
-     * END_WORK has no request method in this class.
-     */
     public final String END_WORK = "courierEndWork";
 
     public MissionModel(Application mApplication, ModelChangeListener listener) {
@@ -74,6 +71,27 @@ public class MissionModel extends BaseModel {
                                 BaseResponseModel<>();
                         // Same -100 local-failure code as getCourierInfo, tagged START_WORK.
                         listener.showError(START_WORK, -100, objectBaseResponseModel.getMsg());
+                    }
+                });
+    }
+
+    //快递员下班
+    public void courierEndWork(String courierId) {
+        APIInterface.getInstall().courierEndWork(END_WORK, courierId, new
+                OnHttpParseResponse<BaseResponseModel<Object>>() {
+
+                    @Override
+                    public void onSuccessResponse(BaseResponseModel<Object> responseModel) {
+                        if (responseModel.getCode() == 1) {
+                            listener.onChangedData(responseModel.getTAG(), responseModel);
+                        } else {
+                            listener.showError(END_WORK, responseModel.getCode(), responseModel.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onErrorResponse(String exception) {
+                        listener.showError(END_WORK, -100, new BaseResponseModel<>().getMsg());
                     }
                 });
     }

@@ -196,9 +196,10 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
     public void changeWorkStatus() {
 
         showLoadingDialog();
-        // This only starts location when not working; the working branch starts no request here.
         if (!isWork) {
             getLocation();
+        } else {
+            model.courierEndWork(getLoginInfo().getId());
         }
     }
 
