@@ -125,9 +125,9 @@ public class UseringfoLoginViewModel extends InitLoginVM<FragmentUserLoginBindin
      */
     private void changeLoginButton() {
         // Login is enabled only when the phone field is non-empty and the code field holds at
-        // least 6 characters; canDoNext records this for userGoLogin.
-        if(!StringUtil.isEmpty(dataBinding.phoneNumber.getText().toString())&&
-            !StringUtil.isEmpty(dataBinding.yZNumberInto.getText().toString())&&dataBinding.yZNumberInto.getText().toString().length()>=6){
+        // least 6 characters, or the code row is hidden (个性登录); canDoNext records this for userGoLogin.
+        if(!StringUtil.isEmpty(dataBinding.phoneNumber.getText().toString())&&(dataBinding.llYzm.getVisibility()==View.GONE||
+            !StringUtil.isEmpty(dataBinding.yZNumberInto.getText().toString())&&dataBinding.yZNumberInto.getText().toString().length()>=6)){
             canDoNext=true;
             dataBinding.goLogin.setBackground(context().getResources().getDrawable(R.drawable.bg_button_subscribe_mail_which_payment_give_order));
             dataBinding.goLogin.setTextColor(context().getResources().getColor(R.color.white));
@@ -198,6 +198,7 @@ public class UseringfoLoginViewModel extends InitLoginVM<FragmentUserLoginBindin
             dataBinding.ctvPasswordLogin.setChecked(true);
             dataBinding.psdLayout.setVisibility(View.VISIBLE);
         }
+        changeLoginButton();
     }
 
     //发送登录请求
@@ -211,7 +212,7 @@ public class UseringfoLoginViewModel extends InitLoginVM<FragmentUserLoginBindin
             UAToast.showToast(context(),"请先输入手机号码");
             return;
         }
-        if(dataBinding.yZNumberInto.getText()==null||dataBinding.yZNumberInto.getText().toString().equals("")){
+        if(dataBinding.llYzm.getVisibility()!=View.GONE&&(dataBinding.yZNumberInto.getText()==null||dataBinding.yZNumberInto.getText().toString().equals(""))){
             UAToast.showToast(context(),"尚未填写验证码");
             return;
         }
