@@ -5,18 +5,25 @@ import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.ralrovik.uitis.ToastUtils;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.base.BaseViewModel;
 import com.ralrovik.xieyou.base.ModelContext;
 import com.ralrovik.xieyou.databinding.ActivityWelcomeRegisterBinding;
 import com.ralrovik.xieyou.enty.ExtraModel;
+import com.ralrovik.xieyou.enty.GsonParseEnty;
+import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
+import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.model.WelcomeRegisterModel;
 import com.ralrovik.xieyou.ui.activity.hint.agreement.PrivacyAgreementActivity;
 import com.ralrovik.xieyou.ui.activity.hint.agreement.ServeAgreementActivity;
 import com.ralrovik.xieyou.ui.activity.userinfo.UserinfoLoginActivity;
 import com.ralrovik.xieyou.ui.main.MainActivity;
 import com.ralrovik.xieyou.utils.LogUtil;
+import com.ralrovik.xieyou.utils.LoginUtil;
 import com.ralrovik.xieyou.utils.UAToast;
 import com.ralrovik.xieyou.wxapi.Conn;
 import com.tencent.tauth.IUiListener;
@@ -48,8 +55,20 @@ public class WelcomeRegisterVM
         dataBinding.setVm(this);
     }
 
+    /**
+     * 微信/QQ登录成功：同 InitLoginVM.doNext，保存登录信息、恢复推送并设置别名，进入主界面
+     */
     @Override
     public void onChangedData(String key, Object obj) {
+        if (model.WX_LOGIN.equals(key)) {
+            UserInfoEnty enty = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) obj).getData(), UserInfoEnty.class);
+            LoginUtil.saveLoginInfo(enty, context());
+            JPushInterface.resumePush(context());
+            JPushInterface.setAlias(context(), 1, "gxcwxy" + enty.getId());
+            UserInfoManager.getInstance().getUserInfoLiveData().postValue(UserInfoManager.UserInfoType.LOGIN);
+            doClose();
+        }
+        hideLoadingDialog();
     }
     
     //------------------------------------------------------------
