@@ -336,8 +336,7 @@ public class StandInServer {
                     codes.remove(p.get("phone"));
                     user = first(coll, "phone", p.get("phone"));
                     if (user == null) user = add(coll, null, new HashMap<>(), keys);
-                    if (op.equals("register")) store(user, p, new ArrayList<>());
-                    else user.put("phone", p.get("phone"));
+                    store(user, p, new ArrayList<>()); // phone, and a password (个性注册) or invite code given
                 } else {
                     user = first(coll, id, p.get(id));
                     if (user == null || empty(p.get("password")) || !p.get("password").equals(str(user.get("password"))))
