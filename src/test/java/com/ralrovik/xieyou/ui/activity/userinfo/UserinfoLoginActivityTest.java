@@ -1,0 +1,243 @@
+package com.ralrovik.xieyou.ui.activity.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnetra.wechatpay.WXEntryActivity;
+import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.enty.ExtraModel;
+import com.ralrovik.xieyou.http.APIInterface;
+import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.http.OnHttpParseResponse;
+import com.ralrovik.xieyou.ui.main.MainActivity;
+import com.ralrovik.xieyou.utils.LoginUtil;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** Sign-in and sign-up on the login screen, opened as the welcome-register screen opens it, against the stand-in server. */
+public class UserinfoLoginActivityTest extends AppTestBase {
+
+    private UserinfoLoginActivity screen;
+
+    /** The role's form on the login screen for a role (ExtraModel.type) in "login" or "register" mode, as WelcomeRegisterVM builds it. */
+    private View open(int type, String remark) {
+        ExtraModel em = new ExtraModel<>();
+        em.type = type;
+        em.sign = 2;
+        em.remark = remark;
+        em.isCheck = "login".equals(remark);
+        screen = open(UserinfoLoginActivity.class, em);
+        return screen.getSupportFragmentManager().findFragmentById(R.id.content_layout).getView();
+    }
+
+    private void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    private void click(View view) {
+        view.performClick();
+        idle(0);
+    }
+
+    /** Asks for the SMS code and types the one the server issued. */
+    private void code(View root, String phone) {
+        type(root, R.id.phone_number, phone);
+        click(withText(root, "获取验证码"));
+        await(() -> server.issuedCode(phone) != null);
+        type(root, R.id.y_z_number_into, server.issuedCode(phone));
+    }
+
+    /** Taps the screen's button and waits until the user is signed in and the main screen asked for. */
+    private void signsIn(View root) {
+        click(root.findViewById(R.id.go_login) != null ? root.findViewById(R.id.go_login) : withText(root, "登录"));
+        await(() -> LoginUtil.isLogin(app));
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void smsSignInOpensTheMainScreen() {
+        View root = open(1, "login");
+        code(root, "13912110101");
+        signsIn(root);
+        assertEquals(1, LoginUtil.getLoginInfo(app).getType());
+    }
+
+    @Test
+    public void wrongCodeOrNoPhoneSignsNobodyIn() {
+        View root = open(1, "login");
+        click(withText(root, "获取验证码"));
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+
+        code(root, "13912110102");
+        type(root, R.id.y_z_number_into, server.issuedCode("13912110102").equals("000000") ? "111111" : "000000");
+        click(withText(root, "登录"));
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(LoginUtil.isLogin(app));
+    }
+
+    @Test
+    public void registerAsUserKeepsTheInviteCode() {
+        View root = open(1, "register");
+        code(root, "13912110103");
+        type(root, R.id.promotion_code, "XY0001");
+        signsIn(root);
+        assertEquals("XY0001", user(LoginUtil.getLoginInfo(app).getId()).get("invite_code"));
+    }
+
+    @Test
+    public void passwordSetAtSignUpSignsInLater() {
+        View root = open(1, "register");
+        click(withText(root, "个性注册"));
+        code(root, "13912110104");
+        type(root, R.id.password_number_into, "secret1");
+        signsIn(root);
+        String id = LoginUtil.getLoginInfo(app).getId();
+        LoginUtil.clearLoginInfo(app);
+
+        root = open(1, "login");
+        click(withText(root, "个性登录"));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_yzm).getVisibility());
+        type(root, R.id.phone_number, "13912110104");
+        type(root, R.id.password_number_into, "secret1");
+        signsIn(root);
+        assertEquals(id, LoginUtil.getLoginInfo(app).getId());
+    }
+
+    @Test
+    public void registerAsShopSendsTheShopType() {
+        View root = open(2, null);
+        registerForm(root, "13912110105");
+        type(root, R.id.tv_company_name, "小店");
+        signsIn(root);
+        assertEquals(6, LoginUtil.getLoginInfo(app).getType());
+    }
+
+    @Test
+    public void registerAsStationWithItsServices() {
+        View root = open(3, null);
+        registerForm(root, "13912110106");
+        type(root, R.id.tv_company_name, "驿站");
+        click((View) withText(root, "服务类型").getParent());
+        layout(screen.getWindow().getDecorView());
+        click(find(((RecyclerView) root.findViewById(R.id.serve_recycler)).getChildAt(0), CheckBox.class));
+        signsIn(root);
+        assertEquals(3, LoginUtil.getLoginInfo(app).getType());
+        assertFalse(user(LoginUtil.getLoginInfo(app).getId()).get("server_type").toString().isEmpty());
+    }
+
+    @Test
+    public void registerAsDriver() {
+        View root = open(4, null);
+        registerForm(root, "13912110107");
+        signsIn(root);
+        assertEquals(4, LoginUtil.getLoginInfo(app).getType());
+    }
+
+    /** Name, phone with its SMS code, and a province, city and district from the city picker. */
+    private void registerForm(View root, String phone) {
+        type(root, R.id.user_name, "用户" + phone.substring(7));
+        code(root, phone);
+        click((View) root.findViewById(R.id.tv_area).getParent());
+        for (int level = 0; level < 3; level++) {
+            ListView list = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            list.performItemClick(null, 0, 0);
+            idle(0);
+        }
+        assertEquals(3, ((TextView) root.findViewById(R.id.tv_area)).getText().toString().split("-").length);
+    }
+
+    @Test
+    public void weChatSignInWithTheCodeWeChatAnswers() {
+        String uid = signIn("13912110108", 1).getId();
+        bindWeChat(uid, "wx-code-108");
+        LoginUtil.clearLoginInfo(app);
+
+        View root = open(1, "login");
+        click((View) withText(root, "微信").getParent());
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        answerWeChat("wx-code-108");
+        await(() -> LoginUtil.isLogin(app));
+        assertEquals(uid, LoginUtil.getLoginInfo(app).getId());
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Binds a WeChat sign-in code to the user, as the account screen's binding does (store/wx_bang). */
+    private void bindWeChat(String uid, String code) {
+        Object[] reply = new Object[1];
+        APIInterface.getInstall().wxBinding("wx_bang", uid, code, reply(reply));
+        await(() -> reply[0] != null);
+    }
+
+    /** What WeChat hands the app after the user allows the sign-in: the SDK's auth response to WXEntryActivity. */
+    private static void answerWeChat(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        idle(0);
+    }
+
+    /** The server's record of the user. */
+    private Map<String, Object> user(String uid) {
+        Object[] reply = new Object[1];
+        APIInterface.getInstall().getUserInfo("user", uid, reply(reply));
+        await(() -> reply[0] != null);
+        return (Map<String, Object>) ((BaseResponseModel<Object>) reply[0]).getData();
+    }
+
+    private static OnHttpParseResponse<BaseResponseModel<Object>> reply(Object[] reply) {
+        return new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> model) {
+                reply[0] = model;
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                reply[0] = message;
+            }
+        };
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    /** The first view under root showing the text. */
+    static View withText(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    static View find(View root, Class<?> cls) {
+        return find(root, cls::isInstance);
+    }
+
+    private static View find(View root, java.util.function.Predicate<View> match) {
+        if (match.test(root)) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
