@@ -5,58 +5,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.dalnetra.wechatpay.WXEntryActivity;
+import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.ExtraModel;
+import com.ralrovik.xieyou.http.APIInterface;
+import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.http.OnHttpParseResponse;
 import com.ralrovik.xieyou.ui.activity.userinfo.UserinfoLoginActivity;
 import com.ralrovik.xieyou.ui.main.MainActivity;
+import com.ralrovik.xieyou.utils.LoginUtil;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
-import standin.server.StandInServer;
-
 /** Job 3: the welcome-register screen, opened by an Intent as WelcomeActivity opens it. */
-@RunWith(RobolectricTestRunner.class)
-public class WelcomeRegisterActivityTest {
+public class WelcomeRegisterActivityTest extends AppTestBase {
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private StandInServer server;
     private WelcomeRegisterActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new StandInServer(0, new File("stubs/standin/server/standin-data.json"), folder.newFolder("uploads"));
-        System.setProperty("xieyou.server", server.baseUrl());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelcomeRegisterActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity = Robolectric.buildActivity(WelcomeRegisterActivity.class, intent).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("xieyou.server");
-        server.stop();
-    }
 
     /** The first view under root showing the text. */
     static View withText(View root, String text) {
@@ -72,11 +46,12 @@ public class WelcomeRegisterActivityTest {
 
     private void click(String text) {
         withText(activity.getWindow().getDecorView(), text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
     }
 
     @Test
     public void buttonsWaitForTheAgreementThenOpenTheLogin() {
+        activity = open(WelcomeRegisterActivity.class, null);
         View root = activity.getWindow().getDecorView();
         click("登录");
         assertEquals("尚未同意“携邮用户注册协议”以及“隐私协议”", ShadowToast.getTextOfLatestToast());
@@ -96,10 +71,50 @@ public class WelcomeRegisterActivityTest {
 
     @Test
     public void closeGoesOnToTheMainScreenUnsigned() {
+        activity = open(WelcomeRegisterActivity.class, null);
         click("跳过");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNull(next.getBundleExtra("BUNDLE_NAME").getSerializable("EXTRA_MODEL"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void weChatSignInSignsTheUserInAndOpensTheMainScreen() {
+        String uid = signIn("13912110201", 1).getId();
+        Object[] bound = new Object[1];
+        APIInterface.getInstall().wxBinding("wx_bang", uid, "wx-code-201", new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> model) {
+                bound[0] = model;
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                bound[0] = message;
+            }
+        });
+        await(() -> bound[0] != null);
+        LoginUtil.clearLoginInfo(app);
+
+        activity = open(WelcomeRegisterActivity.class, null);
+        click("微信");
+        assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        // WeChat, once the user allows it, hands its auth answer to the app's WXEntryActivity
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-201";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        await(() -> LoginUtil.isLogin(app));
+        assertEquals(uid, LoginUtil.getLoginInfo(app).getId());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void qqSignInAnswersThatQqIsNotInstalled() {
+        activity = open(WelcomeRegisterActivity.class, null);
+        click("QQ");
+        assertEquals("您的设备未安装QQ客户端", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
