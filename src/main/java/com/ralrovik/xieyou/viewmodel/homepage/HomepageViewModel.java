@@ -212,10 +212,10 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
     }
 
     /**
-     * Same behaviour as SearchInAll.
+     * 清空搜索框
      */
     public void SearchQingKong(){
-        SearchInAll();
+        dataBinding.searchMailMessage.setText("");
     }
 
     /**
@@ -244,9 +244,9 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
                                 .addTextPara("phone","").post();
                         Gson gson = new Gson();
                         ShowApiEnty showApiEnty = gson.fromJson(s,ShowApiEnty.class);
-                        // The response result code "0" means the lookup succeeded; any other code
-                        // is shown as a failed waybill lookup.
-                        if (showApiEnty.getShowapi_res_code().equals("0")) {
+                        // The response result code "0" with ret_code "104" (a trace found) means the
+                        // lookup succeeded; any other reply is shown as a failed waybill lookup.
+                        if (showApiEnty.getShowapi_res_code().equals("0") && "104".equals(showApiEnty.getShowapi_res_body().getRet_code())) {
                             hideLoadingDialog();
                             context().runOnUiThread(() -> dataBinding.searchMailMessage.setText(""));
                             ExtraModel extraModel = new ExtraModel();
