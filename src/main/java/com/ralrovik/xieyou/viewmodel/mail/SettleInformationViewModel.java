@@ -153,6 +153,7 @@ public class SettleInformationViewModel extends BaseViewModel<SettleInformationM
         } else if ("SEARCH_COMPANY".equals(key)) {
             settleCompanyList = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), SettleCompanyEntry.class);
             if (settleCompanyList.getLists().size() > 0) {
+                dataBinding.noData.setVisibility(View.GONE);
                 dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context()));
                 dataBinding.recyclerView.setAdapter(settleCompanyAdapter);
                 settleCompanyAdapter.setDataList(settleCompanyList.getLists());

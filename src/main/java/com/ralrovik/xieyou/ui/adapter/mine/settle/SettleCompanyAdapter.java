@@ -77,8 +77,8 @@ public class SettleCompanyAdapter extends BaseRecyclerViewAdapter<SettleCompanyE
         }
 
         // Only the first display image is shown. The mipmap is the placeholder used by the image
-        // loader.
-        LoadImageUtil.loadChatImage(mContext, info.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
+        // loader, also shown for a company without images.
+        LoadImageUtil.loadChatImage(mContext, info.getCompany_display() == null || info.getCompany_display().isEmpty() ? null : info.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
 
         databinding.llTab.setOnClickListener(new View.OnClickListener() {
             @Override
