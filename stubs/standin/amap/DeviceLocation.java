@@ -2,8 +2,7 @@
  * STAND-IN part for AMap (com.amap.api): the device's location, which this machine does not have, comes
  * from a setting: the system property xieyou.location = "latitude,longitude[,province,city,district,address]"
  * (e.g. -Dxieyou.location=30.274,120.155,浙江省,杭州市,西湖区,文三路1号). The location client
- * (com.amap.api.location.AMapLocationClient) reports it, and the geocoding stand-in
- * (com.amap.api.services.geocoder.GeocodeSearch) answers from it.
+ * (com.amap.api.location.AMapLocationClient) reports it.
  */
 package standin.amap;
 

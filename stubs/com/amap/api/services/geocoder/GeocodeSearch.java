@@ -1,11 +1,10 @@
 /*
  * STAND-IN for AMap's geocoding (com.amap.api.services.geocoder.GeocodeSearch of the served search jar,
  * kept out of the build by the pom): the real one asks AMap's cloud, which is not reachable here. This one
- * answers from the device location of the setting xieyou.location (standin.amap.DeviceLocation), on the
- * main thread, as the cloud answers (rCode 1000): an address is placed at the device's location (with the
- * setting's province, city and district), and a point is named with the setting's address. Without the
- * setting it answers as when the cloud cannot be reached (CODE_AMAP_CLIENT_UNKNOWHOST_EXCEPTION, no result).
- * The result objects (GeocodeResult, RegeocodeAddress, ...) are the served ones.
+ * answers from the place table standin.amap.Places, on the main thread, as the cloud answers (rCode 1000):
+ * an address is placed at the place it names (no result when it names none), and a point is named with the
+ * nearest place (no nearby POIs). The result objects (GeocodeResult, RegeocodeAddress, ...) are the served
+ * ones.
  */
 package com.amap.api.services.geocoder;
 
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import standin.amap.DeviceLocation;
+import standin.amap.Places;
 
 public final class GeocodeSearch {
 
@@ -45,41 +44,35 @@ public final class GeocodeSearch {
 
     /** Address to point. */
     public void getFromLocationNameAsyn(GeocodeQuery query) {
-        DeviceLocation device = DeviceLocation.get();
+        Places place = Places.named(query.getLocationName());
         List<GeocodeAddress> found = new ArrayList<>();
-        if (device != null) {
+        if (place != null) {
             GeocodeAddress address = new GeocodeAddress();
             address.setFormatAddress(query.getLocationName());
-            address.setProvince(device.province);
-            address.setCity(device.city);
-            address.setDistrict(device.district);
-            address.setLatLonPoint(new LatLonPoint(device.latitude, device.longitude));
+            address.setProvince(place.province);
+            address.setCity(place.city);
+            address.setDistrict(place.district);
+            address.setLatLonPoint(new LatLonPoint(place.latitude, place.longitude));
             found.add(address);
         }
         GeocodeResult result = new GeocodeResult(query, found);
-        int rCode = device != null ? AMapException.CODE_AMAP_SUCCESS : AMapException.CODE_AMAP_CLIENT_UNKNOWHOST_EXCEPTION;
         handler.post(() -> {
-            if (listener != null) listener.onGeocodeSearched(result, rCode);
+            if (listener != null) listener.onGeocodeSearched(result, AMapException.CODE_AMAP_SUCCESS);
         });
     }
 
     /** Point to address. */
     public void getFromLocationAsyn(RegeocodeQuery query) {
-        DeviceLocation device = DeviceLocation.get();
-        RegeocodeResult result = null;
-        if (device != null) {
-            RegeocodeAddress address = new RegeocodeAddress();
-            address.setFormatAddress(device.formatAddress());
-            address.setProvince(device.province);
-            address.setCity(device.city);
-            address.setDistrict(device.district);
-            address.setPois(Collections.emptyList());
-            result = new RegeocodeResult(query, address);
-        }
-        RegeocodeResult answer = result;
-        int rCode = device != null ? AMapException.CODE_AMAP_SUCCESS : AMapException.CODE_AMAP_CLIENT_UNKNOWHOST_EXCEPTION;
+        Places place = Places.nearest(query.getPoint().getLatitude(), query.getPoint().getLongitude());
+        RegeocodeAddress address = new RegeocodeAddress();
+        address.setFormatAddress(place.formatAddress());
+        address.setProvince(place.province);
+        address.setCity(place.city);
+        address.setDistrict(place.district);
+        address.setPois(Collections.emptyList());
+        RegeocodeResult result = new RegeocodeResult(query, address);
         handler.post(() -> {
-            if (listener != null) listener.onRegeocodeSearched(answer, rCode);
+            if (listener != null) listener.onRegeocodeSearched(result, AMapException.CODE_AMAP_SUCCESS);
         });
     }
 }
