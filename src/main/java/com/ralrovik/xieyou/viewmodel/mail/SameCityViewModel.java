@@ -135,13 +135,13 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
 
     @Override
     public void onChangedData(String tag, Object obj) {
-        // The server price replaces money and the displayed amount directly; a coupon applied
-        // earlier is not subtracted again here, so the shown figure can drop its discount after a
-        // later price query.
+        // The server price replaces money; a coupon applied earlier is subtracted from it again
+        // (clamped at 0), whichever of the two answers arrives first.
         if (model.MAIL_MONEY_QUERY.equals(tag)) {
             // getData() must be non-null here or toString throws.
             mailOrderEntry.setMoney(((BaseResponseModel) obj).getData().toString());
-            ((ActivitySameCityBinding) dataBinding).tvLogisticsMoney.setText(mailOrderEntry.getMoney());
+            mailMoney = StringUtil.isEmpty(couponmoney) ? 0 : Math.max(0, Float.parseFloat(mailOrderEntry.getMoney()) - Float.parseFloat(couponmoney));
+            ((ActivitySameCityBinding) dataBinding).tvLogisticsMoney.setText(StringUtil.isEmpty(couponmoney) ? mailOrderEntry.getMoney() : String.valueOf(mailMoney));
 
         }
         if (model.POST_SAMECITY_ORDER.equals(tag)) {
@@ -158,7 +158,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
                 ToastUtils.showToast(context(), "您没有优惠券");
             } else {
                 if (couponList.size() > 0) {
-                    String money = couponList.get(0).getMoney();
+                    String money = couponmoney = couponList.get(0).getMoney();
                     couponId = couponList.get(0).getId();
                     ((ActivitySameCityBinding) dataBinding).tvCoupon.setText("-" + money);
 
@@ -194,6 +194,14 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
             addressExtraModel = (MailOrderEntry) getExtraModel().obj;
             mailOrderEntry = addressExtraModel;
             distanceStr = getExtraModel().str;
+            ((ActivitySameCityBinding) dataBinding).senderName.setText(addressExtraModel.getSender());
+            ((ActivitySameCityBinding) dataBinding).senderPhone.setText(addressExtraModel.getSendphone());
+            ((ActivitySameCityBinding) dataBinding).senderArae.setText(addressExtraModel.getSend_area());
+            ((ActivitySameCityBinding) dataBinding).senderAddress.setText(addressExtraModel.getSendplace());
+            ((ActivitySameCityBinding) dataBinding).recipientName.setText(addressExtraModel.getReceiver());
+            ((ActivitySameCityBinding) dataBinding).recipientPhone.setText(addressExtraModel.getRephone());
+            ((ActivitySameCityBinding) dataBinding).recipientArae.setText(addressExtraModel.getShou_area());
+            ((ActivitySameCityBinding) dataBinding).recipientAddress.setText(addressExtraModel.getAddress());
             ((ActivitySameCityBinding) dataBinding).tvCarShape.setText(addressExtraModel.getCar_shape());
             // contains is tested in this order, and the codes "1" to "4" must match the ones set
             // by the vehicle popup; a shape matching none leaves carType empty, which blocks
