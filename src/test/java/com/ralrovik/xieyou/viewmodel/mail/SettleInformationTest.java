@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,33 +30,36 @@ public class SettleInformationTest extends AppTestBase {
     private SettleInformationActivity screen;
     private RecyclerView list;
 
-    /** Signs in, settles the companies (type, name; without images) through the app's settle-in request and opens the type-7 list. */
+    /** Settles a company of the type (without images) for uid through the app's settle-in request. */
+    static void settle(Application app, String uid, int type, String company) {
+        Object[] answer = new Object[1];
+        CompanySettled settled = new CompanySettled();
+        settled.setUid(uid);
+        settled.setType(type);
+        settled.setCompany(company);
+        settled.setContacts("张三");
+        settled.setIds("");
+        settled.setArea("浙江省-杭州市-西湖区");
+        settled.setAddress("文三路1号");
+        settled.setBusiness_license("");
+        new NormalSettledModel(app, new ModelChangeListener<Object>() {
+            @Override
+            public void onChangedData(String tag, Object o) {
+                answer[0] = o;
+            }
+
+            @Override
+            public void showError(String tag, int code, String msg) {
+                answer[0] = msg;
+            }
+        }).normalSettled(settled);
+        await(() -> answer[0] != null);
+    }
+
+    /** Signs in, settles the companies (type, name) and opens the type-7 list. */
     private void openList(String phone, Object... companies) {
         String uid = signIn(phone, 1).getId();
-        for (int i = 0; i < companies.length; i += 2) {
-            Object[] answer = new Object[1];
-            CompanySettled settled = new CompanySettled();
-            settled.setUid(uid);
-            settled.setType((Integer) companies[i]);
-            settled.setCompany((String) companies[i + 1]);
-            settled.setContacts("张三");
-            settled.setIds("");
-            settled.setArea("浙江省-杭州市-西湖区");
-            settled.setAddress("文三路1号");
-            settled.setBusiness_license("");
-            new NormalSettledModel(app, new ModelChangeListener<Object>() {
-                @Override
-                public void onChangedData(String tag, Object o) {
-                    answer[0] = o;
-                }
-
-                @Override
-                public void showError(String tag, int code, String msg) {
-                    answer[0] = msg;
-                }
-            }).normalSettled(settled);
-            await(() -> answer[0] != null);
-        }
+        for (int i = 0; i < companies.length; i += 2) settle(app, uid, (Integer) companies[i], (String) companies[i + 1]);
         ExtraModel extra = new ExtraModel();
         extra.type = 7;
         screen = open(SettleInformationActivity.class, extra);

@@ -25,10 +25,9 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
 
     CourierCompanyClickListener companyClickListener;
     /**
-     * One flag is shared by every row, so opening one row changes the arrow shown on other rows
-     * when they next bind.
+     * The open row (-1 for none): only it shows the arrow down and the branches held.
      */
-    boolean isShowType = false;
+    int showPosition = -1;
     List<ExpressCompanyListEntry> expressCompanyListDatas;
     ArrayList<String> expressCompanyNameList = new ArrayList<>();
 
@@ -65,14 +64,16 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
         LoadImageUtil.loadChatImage(mContext, menuEntry.getIcon(), databinding.ivCompanyLogo,
                 R.mipmap.create_posts_default_head);
         databinding.tvCompanyName.setText(menuEntry.getCompany());
+        boolean isShowType = position == showPosition;
         if (isShowType) {
             databinding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
         } else {
             databinding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
         }
-        // A row bound before addDatas gets no child adapter; its nested list stays empty until
-        // rebound.
-        if (expressCompanyListDatas != null && expressCompanyListDatas.size() > 0) {
+        databinding.childCompanyRecycler.setVisibility(isShowType ? View.VISIBLE : View.GONE);
+        // The open row bound before addDatas gets no child adapter; its nested list stays empty
+        // until rebound.
+        if (isShowType && expressCompanyListDatas != null) {
             expressCompanyNameList.clear();
             for (int i = 0; i < expressCompanyListDatas.size(); i++) {
                 // Each name is company joined directly to address with no separator, e.g. "A" +
@@ -94,16 +95,15 @@ public class ExpressCompanyAdapter extends BaseRecyclerViewAdapter<ExpressCompan
             public void onClick(View view) {
                 // Without a listener the click does nothing, not even toggling the arrow.
                 if (companyClickListener != null) {
-                    isShowType = !isShowType;
-                    if (isShowType) {
-                        // The listener fires only when expanding, not when collapsing.
+                    // Opening a row closes the one open before; the rows are bound again.
+                    showPosition = showPosition == position ? -1 : position;
+                    if (showPosition == position) {
+                        // The listener fires only when expanding, not when collapsing; the
+                        // branches held are another company's until its own arrive.
+                        expressCompanyListDatas = null;
                         companyClickListener.clickCompanyIte(position, menuEntry);
-                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_down);
-                        databinding.childCompanyRecycler.setVisibility(View.VISIBLE);
-                    } else {
-                        databinding.ivServiceTag.setImageResource(R.mipmap.arrow_right);
-                        databinding.childCompanyRecycler.setVisibility(View.GONE);
                     }
+                    notifyDataSetChanged();
                 }
             }
         });
