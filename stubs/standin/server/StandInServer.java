@@ -82,8 +82,8 @@ public class StandInServer {
     /** path, operation, collection, keys (see the top of this file). */
     static final String[] ROUTES = {
             "api/sendCode code",
-            "store/login login users phone type=1 point=0 settled@companies.uid",
-            "store/registe register users phone point=0 settled@companies.uid",
+            "store/login login users phone type=1 point=0 codeInt<user_types.type settled@companies.uid",
+            "store/registe register users phone point=0 codeInt<user_types.type settled@companies.uid",
             "store/admin_login login admins username",
             "store/wx_login get users code>wx_code ! settled@companies.uid",
             "store/qq_login get users openid>qq_openid ! settled@companies.uid",
@@ -104,6 +104,7 @@ public class StandInServer {
             "store/add_device_token edit users uid>id token>>device_token",
             "store/get_courier_info get users post_id>id !",
             "store/courier_start_jiedan edit users post_id>id status=1",
+            "store/courier_end_jiedan edit users post_id>id status=0",
             "store/real_time_positioning edit users post_id>id",
             "store/my_wallet get wallets uid wx_bang<users.id.uid",
             "store/add_wallet add wallets sms>contact_phone money=0.00",
