@@ -52,12 +52,10 @@ public class SameCityTest extends AppTestBase {
         assertEquals("江南大道1号", text(R.id.recipient_address));
         await(() -> "-5".equals(text(R.id.tv_coupon)) && !text(R.id.tv_logistics_money).isEmpty());
 
-        // the vehicle picked again: its price (120) now arrives after the coupon
+        // another vehicle picked: its price (45 + 4 a km past 5 km, 67) now arrives after the coupon
         screen.getViewModel().openCarShape();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.pop_first).performClick();
-        Thread.sleep(1000);
-        idle(0);
-        assertEquals("115.0", text(R.id.tv_logistics_money));
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.pop_second).performClick();
+        await(() -> "62.0".equals(text(R.id.tv_logistics_money)));
 
         screen.getViewModel().orderOver();
         assertEquals("请输入货物信息", ShadowToast.getTextOfLatestToast());
@@ -71,9 +69,9 @@ public class SameCityTest extends AppTestBase {
         screen.getViewModel().orderOver();
         await(screen::isFinishing);
         assertEquals("订单已提交，可在“我的订单”中查看", ShadowToast.getTextOfLatestToast());
-        try (InputStream in = new URL(server.baseUrl() + "store/my_create?uid=1").openStream()) {
+        try (InputStream in = new URL(server.baseUrl() + "store/my_create?uid=1&pagesize=20").openStream()) {
             String saved = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(saved, saved.contains("\"money\":\"115.0\"") && saved.contains("\"couponid\":\"12\"") && saved.contains("\"goods_name\":\"文件\""));
+            assertTrue(saved, saved.contains("\"money\":\"62.0\"") && saved.contains("\"couponid\":\"20\"") && saved.contains("\"goods_name\":\"文件\""));
         }
     }
 }

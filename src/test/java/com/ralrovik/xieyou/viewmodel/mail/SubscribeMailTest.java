@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The 快运 (type 2) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
+/** The 快递 (type 1) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
 @Config(qualifiers = "w720dp-h1280dp") // a phone-sized window, so that the company list low in the form is laid out whole
 public class SubscribeMailTest extends AppTestBase {
 
@@ -37,12 +37,12 @@ public class SubscribeMailTest extends AppTestBase {
         MailOrderEntry entry = new MailOrderEntry();
         entry.setSender("李四");
         entry.setSendphone("13800000008");
-        entry.setSend_area("浙江省-杭州市-西湖区");
-        entry.setSendplace("文三路1号");
+        entry.setSend_area("广东省-深圳市-南山区");
+        entry.setSendplace("科技园1号");
         entry.setReceiver("王五");
         entry.setRephone("13800000009");
-        entry.setShou_area("广东省-深圳市-南山区");
-        entry.setAddress("科技园1号");
+        entry.setShou_area("浙江省-杭州市-西湖区");
+        entry.setAddress("文三路1号");
         ExtraModel extra = new ExtraModel();
         extra.type = type;
         extra.obj = entry;
@@ -55,14 +55,21 @@ public class SubscribeMailTest extends AppTestBase {
         return companies.getChildAt(row).findViewById(R.id.child_company_recycler);
     }
 
-    /** Fills the goods dialog the order opens (name and a 10 cm cube, weight 1) and hands its answer back. */
+    /** Fills the goods dialog the order opens (name, 100*50*20 cm = 0.1 m³, 10 kg) and hands its answer back. */
     private void goods() {
         screen.getViewModel().openMailMessage();
         Activity dialog = next(screen);
         ((EditText) dialog.findViewById(R.id.et_goods_name)).setText("文件");
-        for (int id : new int[]{R.id.et_long, R.id.et_width, R.id.et_height}) ((EditText) dialog.findViewById(id)).setText("10");
+        ((EditText) dialog.findViewById(R.id.et_long)).setText("100");
+        ((EditText) dialog.findViewById(R.id.et_width)).setText("50");
+        ((EditText) dialog.findViewById(R.id.et_height)).setText("20");
+        ((EditText) dialog.findViewById(R.id.weight_number)).setText("10");
         dialog.findViewById(R.id.give_order).performClick();
         shadowOf(screen).receiveResult(dialog.getIntent(), Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+    }
+
+    private String money() {
+        return ((TextView) screen.findViewById(R.id.tv_logistics_money)).getText().toString();
     }
 
     /** Agrees, sends the order and answers the saved orders of uid as the server lists them. */
@@ -77,9 +84,9 @@ public class SubscribeMailTest extends AppTestBase {
     }
 
     @Test
-    public void freightOrderOpensTheTappedCompanysBranchesQuotesAndIsSaved() throws Exception {
+    public void expressOrderOpensTheTappedCompanysBranchesQuotesAndIsSaved() throws Exception {
         String uid = signIn("13912120601", 1).getId();
-        openOrder(2);
+        openOrder(1);
         await(() -> companies.getChildCount() == 2);
         goods();
         screen.getViewModel().orderOver();
@@ -91,23 +98,23 @@ public class SubscribeMailTest extends AppTestBase {
         assertEquals(View.GONE, branches(1).getVisibility());
         branches(0).getChildAt(0).performClick();
         assertTrue(((TextView) screen.findViewById(R.id.tv_company)).getText().toString().startsWith("顺丰速运"));
-        await(() -> "60.0".equals(((TextView) screen.findViewById(R.id.tv_logistics_money)).getText().toString()));
+        await(() -> "30.0".equals(money())); // 12 + 2 a kg past the first
 
         String saved = submit(uid);
-        assertTrue(saved, saved.contains("\"company\":\"顺丰速运\"") && saved.contains("\"company_id\":\"6\"") && saved.contains("\"money\":\"60.0\""));
+        assertTrue(saved, saved.contains("\"company\":\"顺丰速运\"") && saved.contains("\"company_id\":\"12\"") && saved.contains("\"money\":\"30.0\""));
     }
 
     @Test
-    public void lineOrderPicksADedicatedLineCompanyAndIsSaved() throws Exception {
+    public void lineOrderPicksADedicatedLineCompanyQuotesAndIsSaved() throws Exception {
         String uid = signIn("13912120602", 1).getId();
-        SettleInformationTest.settle(app, uid, 3, "杭深专线");
         openOrder(3);
         await(() -> companies.getChildCount() == 1);
         companies.getChildAt(0).findViewById(R.id.ll_tab).performClick();
-        assertEquals("杭深专线", ((TextView) screen.findViewById(R.id.tv_company)).getText().toString());
+        assertEquals("示例专线", ((TextView) screen.findViewById(R.id.tv_company)).getText().toString());
         goods();
+        await(() -> "35.0".equals(money())); // the line's 1.5 a kg and 200 a m³
 
         String saved = submit(uid);
-        assertTrue(saved, saved.contains("\"order_type\":\"3\"") && saved.contains("\"company_id\":\"") && saved.contains("\"goods_name\":\"文件\""));
+        assertTrue(saved, saved.contains("\"order_type\":\"3\"") && saved.contains("\"company_id\":\"11\"") && saved.contains("\"money\":\"35.0\""));
     }
 }
