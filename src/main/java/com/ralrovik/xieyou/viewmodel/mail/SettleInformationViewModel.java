@@ -111,12 +111,12 @@ public class SettleInformationViewModel extends BaseViewModel<SettleInformationM
                 ExtraModel extraModel = new ExtraModel();
                 extraModel.str = obj.getId();
                 extraModel.obj = obj;
-                // A blank browse count becomes "0"; otherwise it goes up by one. The new count is
+                // The browse count goes up by one (a blank count becomes "1"). The list's type is
                 // passed to the detail screen in remark.
-                obj.setBrowse(StringUtil.isEmpty(obj.getBrowse()) ? "0" : Integer.parseInt(obj.getBrowse()) + 1 + "");
+                obj.setBrowse(StringUtil.isEmpty(obj.getBrowse()) ? "1" : Integer.parseInt(obj.getBrowse()) + 1 + "");
                 SettleCompanyAdapter settleCompanyAdapter = (SettleCompanyAdapter) dataBinding.recyclerView.getAdapter();
                 settleCompanyAdapter.setBrowseNum(obj, position);
-                extraModel.remark = obj.getBrowse();
+                extraModel.remark = type + "";
                 startActivity(NormalSettledDetailActivity.class, extraModel);
             }
         });

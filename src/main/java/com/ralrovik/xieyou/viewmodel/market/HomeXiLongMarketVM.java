@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.base.BaseViewModel;
@@ -23,7 +24,8 @@ import com.ralrovik.xieyou.ui.adapter.market.ShopSettleAdapter;
 import java.util.List;
 
 /**
- * Home screen of the market that shows a five-column grid of service menu entries.
+ * Home screen of the market that shows a five-column grid of service menu entries and one of the
+ * shop categories.
  */
 public class HomeXiLongMarketVM extends BaseViewModel<HomeXiLongModel, ActivityXiLongMarketBinding> implements MenuAdapter.MenuItemListener {
     MenuAdapter menuAdapter;
@@ -52,6 +54,13 @@ public class HomeXiLongMarketVM extends BaseViewModel<HomeXiLongModel, ActivityX
         List<MenuEntry> list = MenuEntry.getLocalServiceMenuList();
         menuAdapter.setDataList(list);
 
+        // The shop categories fill their own grid below the fixed tiles.
+        RecyclerView shopRecycler = context().findViewById(R.id.shop_recycler);
+        shopRecycler.setLayoutManager(new GridLayoutManager(context(), 5));
+        shopAdapter = new ShopSettleAdapter(context());
+        shopRecycler.setAdapter(shopAdapter);
+        model.getXilongCate(getLoginInfo().getId());
+
     }
 
     @Override
@@ -59,8 +68,6 @@ public class HomeXiLongMarketVM extends BaseViewModel<HomeXiLongModel, ActivityX
         BaseResponseModel responseModel = (BaseResponseModel) data;
         if ("xilongCate".equals(tag)) {
             List<ShopHomeSettleEntry> entries = (List<ShopHomeSettleEntry>) GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), ShopHomeSettleEntry.class);
-            // shopAdapter is never assigned in this class, so this line relies on it having been
-            // set before the "xilongCate" tag arrives.
             shopAdapter.setDataList(entries);
         }
         hideLoadingDialog();

@@ -328,10 +328,9 @@ public class DedicatedLineSettledVM extends BaseViewModel<DedicatedLineSettledMo
                     String proStr=province!=null?province.getName():null;
                     String cityStr=city!=null?city.getName():null;
                     String dis=district!=null?district.getName():null;
-                    // A null city or district name is concatenated as the text "null". The dash
-                    // before the city is added only when the city is non-empty, and the dash
-                    // before the district only when the district is non-empty.
-                    address=proStr+(StringUtil.isEmpty(cityStr)?"":"-")+cityStr+(!StringUtil.isEmpty(dis)?"-":"")+dis;
+                    // The city and the district are each added with their dash only when
+                    // non-empty, so the province-city origin (no district) ends with the city.
+                    address=proStr+(StringUtil.isEmpty(cityStr)?"":"-"+cityStr)+(StringUtil.isEmpty(dis)?"":"-"+dis);
                     if (showType==JDCityConfig.ShowType.PRO_CITY_DIS){
                         companySettled.setArea(address);
                         dataBinding.tvArea.setText(address);

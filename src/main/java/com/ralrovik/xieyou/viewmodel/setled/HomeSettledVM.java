@@ -69,6 +69,7 @@ public class HomeSettledVM extends BaseViewModel<HomeSettledModel, FragmentApply
 
         // The menu comes from a fixed local list, so it shows without waiting for a network reply.
         menuAdapter.setDataList(MenuEntry.getSettledMenuList());
+        model.getBanner(getLoginInfo().getId(), 1);
     }
 
 

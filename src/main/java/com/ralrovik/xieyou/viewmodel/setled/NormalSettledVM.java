@@ -54,7 +54,6 @@ import com.ralrovik.xieyou.databinding.ActivityNormalSettledBinding;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.MenuEntry;
 import com.ralrovik.xieyou.enty.settled.CompanySettled;
-import com.ralrovik.xieyou.enty.userinfo.SettledType;
 import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.enty.userinfo.UserSettled;
 import com.ralrovik.xieyou.http.BaseResponseModel;
@@ -131,11 +130,11 @@ public class NormalSettledVM extends BaseViewModel<NormalSettledModel, ActivityN
             }
         } else if ("companySettled".equals(name)) {
             UserInfoEnty infoEntry = getLoginInfo();
-            // After a successful submit, the cached login gets a DEDICATED settled marker only if
-            // it has none yet, so an existing settled record is kept as it is.
+            // After a successful submit, the cached login gets a settled marker of the menu's type
+            // only if it has none yet, so an existing settled record is kept as it is.
             if (infoEntry.getSettled() == null) {
                 UserSettled userSettled = new UserSettled();
-                userSettled.setType(SettledType.DEDICATED.getCode());
+                userSettled.setType(menu.getSign());
                 infoEntry.setSettled(userSettled);
             }
             LoginUtil.saveLoginInfo(infoEntry, context());
@@ -340,7 +339,7 @@ public class NormalSettledVM extends BaseViewModel<NormalSettledModel, ActivityN
             ToastUtils.showToast(context(), "请上传营业执照");
             return;
         }
-        if (StringUtil.isEmpty(companySettled.getBusiness_license())) {
+        if (StringUtil.isEmpty(companySettled.getCompany_introduction())) {
             ToastUtils.showToast(context(), "请输入公司介绍");
             return;
         }

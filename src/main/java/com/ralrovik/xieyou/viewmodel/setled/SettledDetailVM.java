@@ -49,7 +49,7 @@ public class SettledDetailVM extends BaseViewModel<SettleDetailModel, ActivityNo
     @Override
     protected void getViewData() {
         String type = getExtraModel().str;
-        // The area row is shown only when remark is exactly "3".
+        // The area row is shown only for the dedicated-line type (remark "3").
         if (!StringUtil.isEmpty(getExtraModel().remark) && getExtraModel().remark.equals("3")) {
             dataBinding.llArea.setVisibility(View.VISIBLE);
         } else {
