@@ -112,6 +112,9 @@ public class CompanySettled {
     }
 
     public String getIds() {
+        if(StringUtil.isEmpty(ids)){
+            ids="";
+        }
         return ids;
     }
 
