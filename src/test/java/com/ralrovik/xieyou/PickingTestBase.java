@@ -1,6 +1,7 @@
 package com.ralrovik.xieyou;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,13 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ralrovik.xieyou.enty.GsonParseEnty;
+import com.ralrovik.xieyou.enty.market.Goods;
+import com.ralrovik.xieyou.enty.settled.shop.ShopCompanySettledEntry;
+import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.model.ModelChangeListener;
+import com.ralrovik.xieyou.model.market.EditMarketProductModel;
+import com.ralrovik.xieyou.model.market.ShopSettledModel;
 import com.ralrovik.xieyou.view.dialog.ProgressDialog;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -107,5 +115,46 @@ public abstract class PickingTestBase extends AppTestBase {
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
         return decor;
+    }
+
+    private Object reply;
+
+    private final ModelChangeListener<Object> answer = new ModelChangeListener<Object>() {
+        @Override
+        public void onChangedData(String tag, Object o) {
+            reply = o;
+        }
+
+        @Override
+        public void showError(String tag, int code, String msg) {
+            reply = msg;
+        }
+    };
+
+    /** The data of the server's reply to a request the app's model sends with the answer listener. */
+    private Object ask(Runnable request) {
+        reply = null;
+        request.run();
+        await(() -> reply != null);
+        assertTrue(String.valueOf(reply), reply instanceof BaseResponseModel);
+        return ((BaseResponseModel) reply).getData();
+    }
+
+    /** Opens a shop for uid through the shop-settle model (xilongAddShop); answers its id. */
+    protected String openShop(String uid, String name) {
+        ShopCompanySettledEntry entry = new ShopCompanySettledEntry();
+        entry.setCompany_name(name);
+        entry.setContacts("店主");
+        entry.setContacts_phone("13912139999");
+        entry.setAddress("广州市天河路1号");
+        entry.setShop_logo("http://127.0.0.1/logo.png");
+        Object shop = ask(() -> new ShopSettledModel(app, answer).xlAddShop(uid, entry));
+        return GsonParseEnty.parseJsonWithGson(shop, Goods.class).getId();
+    }
+
+    /** Adds a product of uid's shop through the product model (xilongGoodsAdd); answers it. */
+    protected Goods addProduct(String uid, String name) {
+        Object goods = ask(() -> new EditMarketProductModel(app, answer).xlShopGoodsAdd(uid, name, "http://127.0.0.1/p.png", name + "的介绍", "http://127.0.0.1/p1.png"));
+        return GsonParseEnty.parseJsonWithGson(goods, Goods.class);
     }
 }
