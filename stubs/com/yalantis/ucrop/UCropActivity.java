@@ -1,8 +1,9 @@
 /*
  * REPLACEMENT of uCrop's crop screen (com.yalantis.ucrop.UCropActivity): crops the source image to the
  * requested aspect ratio, keeping the largest such area in its middle (the whole image when no ratio is
- * given), writes it as JPEG to the output Uri and answers RESULT_OK with it; an image that can't be read
- * or written answers UCrop.RESULT_ERROR with the error. It takes no gestures. Register it in the manifest.
+ * given), writes it as JPEG to the output file (a file Uri, as uCrop asks) and answers RESULT_OK with it; an
+ * image that can't be read or written answers UCrop.RESULT_ERROR with the error. It takes no gestures.
+ * Register it in the manifest.
  */
 package com.yalantis.ucrop;
 
@@ -13,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,7 +39,7 @@ public class UCropActivity extends Activity {
                 height = Math.min(height, Math.round(width * y / x));
             }
             Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = new FileOutputStream(output.getPath())) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));

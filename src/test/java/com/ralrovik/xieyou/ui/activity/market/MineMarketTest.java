@@ -1,0 +1,135 @@
+package com.ralrovik.xieyou.ui.activity.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.amap.api.services.core.LatLonPoint;
+import com.ralrovik.xieyou.PickingTestBase;
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.ui.fragment.market.MineMarketFragment;
+import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The owner's shop: its page, the profile, the address, the products and the album, each saved on the server. */
+public class MineMarketTest extends PickingTestBase {
+
+    /** The owner's shop page hosted as the app hosts the fragment; answers the screen its edit button opens. */
+    private Activity myShopEditor(String phone) {
+        String uid = signIn(phone, 2).getId();
+        openShop(uid, "鲜果铺");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineMarketFragment fragment = new MineMarketFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ViewPager pages = fragment.getView().findViewById(R.id.viewpager);
+        await(() -> pages.getAdapter() != null);
+        assertEquals(4, pages.getAdapter().getCount());
+        View edit = fragment.getView().findViewById(R.id.btn_edit);
+        assertEquals(View.VISIBLE, edit.getVisibility());
+        edit.performClick();
+        Activity editor = next(host);
+        assertTrue(editor instanceof EditMarketActivity);
+        return editor;
+    }
+
+    @Test
+    public void theOwnerSeesTheShopAndSavesItsProfileWithACroppedLogo() throws Exception {
+        EditMarketActivity editor = (EditMarketActivity) myShopEditor("13912130801");
+        editor.getViewModel().showEditShopLogo();
+        Intent cropped = pick(editor, image("logo", 40, 30));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(UCrop.getOutput(cropped).getPath(), size);
+        assertEquals(size.outWidth, size.outHeight);
+        ((TextView) editor.findViewById(R.id.et_brands)).setText("红富士");
+        editor.findViewById(R.id.tv_right).performClick();
+        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        String shop = get("store/xilongMyShop?uid=" + editor.getViewModel().getLoginInfo().getId());
+        assertTrue(shop, shop.contains("\"brands\":\"红富士\"") && shop.contains("\"logo\":\"" + server.baseUrl() + "uploads/"));
+    }
+
+    @Test
+    public void theAddressIsPickedOnTheMapAndSaved() throws Exception {
+        EditMarketActivity editor = (EditMarketActivity) myShopEditor("13912130802");
+        editor.getViewModel().editAddress();
+        EditMarketAddressActivity address = (EditMarketAddressActivity) next(editor);
+        address.getViewModel().addressAMapAdd();
+        ShadowActivity.IntentForResult map = shadowOf(address).getNextStartedActivityForResult();
+        shadowOf(address).receiveResult(map.intent, Activity.RESULT_OK,
+                new Intent().putExtra("addressInAMap", "天河路2号").putExtra("addressLngLat", new LatLonPoint(23.13, 113.32)));
+        fill(address, "联系人", "钱七");
+        fill(address, "电话", "020-12345678");
+        address.getViewModel().saveAddress();
+        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        String shop = get("store/xilongMyShop?uid=" + address.getViewModel().getLoginInfo().getId());
+        assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
+    }
+
+    /** Adds an item through the add dialog: cover and one picture picked (and cropped), the name typed. */
+    private void addItem(Activity screen, RecyclerView list, String name) throws Exception {
+        layout(screen);
+        list.getChildAt(0).findViewById(R.id.cover).performClick();
+        MarketProductAddDialog dialog = (MarketProductAddDialog) ShadowDialog.getLatestDialog();
+        dialog.showEditProductLogo();
+        pick(screen, image("cover", 40, 30));
+        dialog.addImg();
+        pick(screen, image("picture", 40, 30));
+        ((TextView) dialog.findViewById(R.id.tv_name)).setText(name);
+        ((TextView) dialog.findViewById(R.id.et_projects)).setText(name + "的介绍");
+        dialog.addProduct();
+    }
+
+    @Test
+    public void productsAreAddedAndTakenDown() throws Exception {
+        EditMarketActivity editor = (EditMarketActivity) myShopEditor("13912130803");
+        editor.getViewModel().editProduct(1);
+        EditMarketProductActivity products = (EditMarketProductActivity) next(editor);
+        RecyclerView list = products.findViewById(R.id.product_recycler);
+        addItem(products, list, "苹果");
+        await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        products.findViewById(R.id.btn_go_down).performClick();
+        layout(products);
+        list.getChildAt(0).findViewById(R.id.check).performClick();
+        products.getViewModel().downProduct();
+        await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, list.getAdapter().getItemCount());
+        String goods = get("store/xilongGoods?uid=" + products.getViewModel().getLoginInfo().getId());
+        assertTrue(goods, goods.contains("\"count\":0"));
+    }
+
+    @Test
+    public void albumsAreAddedAndDeleted() throws Exception {
+        EditMarketActivity editor = (EditMarketActivity) myShopEditor("13912130804");
+        editor.getViewModel().editAlbum();
+        EditMarketAlbumActivity album = (EditMarketAlbumActivity) next(editor);
+        RecyclerView list = album.findViewById(R.id.album_recycler);
+        addItem(album, list, "门店");
+        await(() -> "已添加".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        layout(album);
+        list.getChildAt(1).findViewById(R.id.check).performClick();
+        assertTrue(album.findViewById(R.id.btn_all).isShown());
+        album.getViewModel().delAlbum();
+        await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+}
