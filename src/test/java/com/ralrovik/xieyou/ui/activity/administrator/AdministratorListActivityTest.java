@@ -1,0 +1,87 @@
+package com.ralrovik.xieyou.ui.activity.administrator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.databinding.ActivityAdministratorUserLoginBinding;
+import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
+import com.ralrovik.xieyou.ui.activity.administrator.ordermassage.AdministratorOrderMassageActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job: the back-office menu (opened by the Intent MineViewModel.openAdministratorList builds), locked until an
+ *  administrator logs in through the login dialog, then opened by the role. */
+public class AdministratorListActivityTest extends AppTestBase {
+
+    /** The binding the app made for a screen's layout. */
+    public static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Taps 管理员登录, fills the login dialog and taps 登录; answers the dialog once its answer came. */
+    public static AdministratorLoginActivity logIn(AdministratorListActivity list, String name, String password) {
+        ((ActivityMineAdministratorListBinding) binding(list)).reLogin.performClick();
+        Intent asked = shadowOf(list).peekNextStartedActivityForResult().intent;
+        AdministratorLoginActivity login = (AdministratorLoginActivity) next(list);
+        ActivityAdministratorUserLoginBinding form = binding(login);
+        form.administratorName.setText(name);
+        form.administratorPassword.setText(password);
+        ShadowToast.reset();
+        form.goLogin.performClick();
+        await(() -> login.isFinishing() || ShadowToast.getLatestToast() != null);
+        if (login.isFinishing()) shadowOf(list).receiveResult(asked, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
+        return login;
+    }
+
+    @Test
+    public void menuOpensByRoleAfterLogin() {
+        signIn("13912150001", 1);
+        AdministratorListActivity list = open(AdministratorListActivity.class, null);
+        ActivityMineAdministratorListBinding menu = binding(list);
+        menu.orderMassage.performClick();
+        assertNull(next(list));
+        assertEquals(View.VISIBLE, menu.orderMassageAuthority.getVisibility());
+
+        logIn(list, "admin", "123456");
+        assertEquals("登陆成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("admin", menu.userName.getText().toString());
+        for (View lock : new View[]{menu.orderMassageAuthority, menu.orderAllocationAuthority, menu.inWarehouseAuthority,
+                menu.outWarehouseAuthority, menu.quanXianGuanLiAuthority})
+            assertEquals(View.INVISIBLE, lock.getVisibility());
+        menu.orderMassage.performClick();
+        assertTrue(next(list) instanceof AdministratorOrderMassageActivity);
+
+        menu.reLogin.performClick();
+        ActivityAdministratorUserLoginBinding again = binding(next(list));
+        assertEquals("admin", again.administratorName.getText().toString());
+        // dark text on the white form, white title on the blue bar
+        assertNotEquals(Color.WHITE, again.administratorName.getCurrentTextColor());
+        assertNotEquals(Color.WHITE, ((ColorDrawable) menu.topBar.getBackground()).getColor());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() {
+        signIn("13912150002", 1);
+        AdministratorListActivity list = open(AdministratorListActivity.class, null);
+        AdministratorLoginActivity login = logIn(list, "admin", "654321");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
+        assertEquals(View.VISIBLE, ((ActivityMineAdministratorListBinding) binding(list)).quanXianGuanLiAuthority.getVisibility());
+    }
+}
