@@ -16,8 +16,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorUserLoginBinding;
 import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.ui.activity.administrator.ordermassage.AdministratorOrderMassageActivity;
@@ -32,6 +37,15 @@ public class AdministratorListActivityTest extends AppTestBase {
     /** The binding the app made for a screen's layout. */
     public static <B extends ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Taps tab i of a tabbed list screen; answers the list of the tab's fragment. */
+    public static RecyclerView tab(Activity activity, int i) {
+        XTabLayout tabs = activity.findViewById(R.id.tablayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
+        idle(0);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(i).getView().findViewById(R.id.recycler_order_in_small);
     }
 
     /** Taps 管理员登录, fills the login dialog and taps 登录; answers the dialog once its answer came. */
