@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -28,6 +30,7 @@ import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.ui.activity.administrator.ordermassage.AdministratorOrderMassageActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job: the back-office menu (opened by the Intent MineViewModel.openAdministratorList builds), locked until an
@@ -37,6 +40,36 @@ public class AdministratorListActivityTest extends AppTestBase {
     /** The binding the app made for a screen's layout. */
     public static <B extends ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The field of a form that shows the hint. */
+    public static TextView field(View view, String hint) {
+        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Back on a screen after the one it opened finished: paused and resumed, as Android does. */
+    public static void back(Activity activity) {
+        new Instrumentation().callActivityOnPause(activity);
+        new Instrumentation().callActivityOnResume(activity);
+        idle(0);
+    }
+
+    /** Taps the dialog's 确认 (CommonDialog) and runs the looper. */
+    public static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
+        idle(0);
+    }
+
+    /** The menu opened as the app opens it, with the stand-in's administrator logged in. */
+    public static AdministratorListActivity adminMenu() {
+        AdministratorListActivity list = open(AdministratorListActivity.class, null);
+        logIn(list, "admin", "123456");
+        return list;
     }
 
     /** Taps tab i of a tabbed list screen; answers the list of the tab's fragment. */
