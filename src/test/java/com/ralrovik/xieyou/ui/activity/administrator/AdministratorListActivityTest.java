@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -28,8 +27,11 @@ import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorUserLoginBinding;
 import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.ui.activity.administrator.ordermassage.AdministratorOrderMassageActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +44,13 @@ public class AdministratorListActivityTest extends AppTestBase {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The binding of row i of a list, scrolled into view. */
+    public static <B extends ViewDataBinding> B row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        idle(0);
+        return DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(i));
+    }
+
     /** The field of a form that shows the hint. */
     public static TextView field(View view, String hint) {
         if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
@@ -52,15 +61,25 @@ public class AdministratorListActivityTest extends AppTestBase {
         return null;
     }
 
+    /** The screen the activity asked to start next, started as Android would; its controller. */
+    public static ActivityController<? extends Activity> launch(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Back on a screen after the one it opened finished: paused and resumed, as Android does. */
-    public static void back(Activity activity) {
-        new Instrumentation().callActivityOnPause(activity);
-        new Instrumentation().callActivityOnResume(activity);
+    public static void back(ActivityController<?> screen) {
+        screen.pause().resume();
         idle(0);
     }
 
     /** Taps the dialog's 确认 (CommonDialog) and runs the looper. */
     public static void confirm() {
+        ShadowToast.reset();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive).performClick();
         idle(0);
     }
@@ -70,6 +89,12 @@ public class AdministratorListActivityTest extends AppTestBase {
         AdministratorListActivity list = open(AdministratorListActivity.class, null);
         logIn(list, "admin", "123456");
         return list;
+    }
+
+    /** Pulls the list down: its screen reloads the first page. */
+    public static void refresh(RecyclerView list) {
+        ((SmartRefreshLayout) list.getParent()).autoRefresh();
+        idle(0);
     }
 
     /** Taps tab i of a tabbed list screen; answers the list of the tab's fragment. */

@@ -5,12 +5,12 @@ import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListAct
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.confirm;
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.field;
+import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.launch;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.AppTestBase;
@@ -19,8 +19,10 @@ import com.ralrovik.xieyou.databinding.ActivityAdministratorOrderAllocationAddOr
 import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorOrderAllocationSmallBinding;
 import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job: order allocation from the menu, paged (13 records: 1/2, 下一页), an allocation added, edited and deleted. */
@@ -35,9 +37,7 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
     }
 
     private AdapterAdministratorOrderAllocationSmallBinding row(int i) {
-        list.scrollToPosition(i);
-        idle(0);
-        return DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(i));
+        return AdministratorListActivityTest.row(list, i);
     }
 
     /** Taps 提交 and waits for the form to close. */
@@ -52,7 +52,8 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
         signIn("13912150003", 1);
         AdministratorListActivity menu = adminMenu();
         ((ActivityMineAdministratorListBinding) binding(menu)).orderAllocation.performClick();
-        activity = next(menu);
+        ActivityController<?> screen = launch(menu);
+        activity = screen.get();
         list = activity.findViewById(R.id.recycler_order_in_small);
         awaitPage("1/2", 10);
         activity.findViewById(R.id.next_page).performClick();
@@ -66,7 +67,7 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
         field(add.getWindow().getDecorView(), "收件地址").setText("南山大道20号");
         ((ActivityAdministratorOrderAllocationAddOrUpdateBinding) binding(add)).paiJianYuan.setSelection(2);
         submit(add, "订单创建成功");
-        back(activity);
+        back(screen);
         awaitPage("2/2", 4);
         assertEquals("王五", row(3).getEnty().getReceiver());
         assertEquals("王师傅", row(3).getEnty().getPostman());
@@ -76,14 +77,14 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
         assertEquals(2, ((ActivityAdministratorOrderAllocationAddOrUpdateBinding) binding(edit)).paiJianYuan.getSelectedItemPosition());
         field(edit.getWindow().getDecorView(), "收件人").setText("赵六");
         submit(edit, "订单编辑成功");
-        back(activity);
+        back(screen);
         awaitPage("2/2", 4);
         assertEquals("赵六", row(3).getEnty().getReceiver());
 
         row(3).delete.performClick();
         confirm();
         await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
-        back(activity);
+        back(screen);
         awaitPage("2/2", 3);
     }
 }
