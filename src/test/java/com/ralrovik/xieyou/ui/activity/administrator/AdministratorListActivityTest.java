@@ -51,11 +51,12 @@ public class AdministratorListActivityTest extends AppTestBase {
         return DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(i));
     }
 
-    /** The field of a form that shows the hint. */
-    public static TextView field(View view, String hint) {
-        if (view instanceof TextView && hint.equals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+    /** The field or button of a form that shows the hint or text. */
+    public static TextView find(View view, String label) {
+        if (view instanceof TextView && (label.equals(String.valueOf(((TextView) view).getHint()))
+                || label.equals(((TextView) view).getText().toString()))) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = field(((ViewGroup) view).getChildAt(i), hint);
+            TextView found = find(((ViewGroup) view).getChildAt(i), label);
             if (found != null) return found;
         }
         return null;

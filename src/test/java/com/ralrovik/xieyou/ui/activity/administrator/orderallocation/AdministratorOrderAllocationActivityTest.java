@@ -4,7 +4,7 @@ import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListAct
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.back;
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.confirm;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.field;
+import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.find;
 import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.launch;
 import static org.junit.Assert.assertEquals;
 
@@ -61,10 +61,10 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
 
         activity.findViewById(R.id.iv_right).performClick();
         Activity add = next(activity);
-        field(add.getWindow().getDecorView(), "快递单号").setText("SF2000000001");
-        field(add.getWindow().getDecorView(), "收件人").setText("王五");
-        field(add.getWindow().getDecorView(), "联系电话").setText("13800002000");
-        field(add.getWindow().getDecorView(), "收件地址").setText("南山大道20号");
+        find(add.getWindow().getDecorView(), "快递单号").setText("SF2000000001");
+        find(add.getWindow().getDecorView(), "收件人").setText("王五");
+        find(add.getWindow().getDecorView(), "联系电话").setText("13800002000");
+        find(add.getWindow().getDecorView(), "收件地址").setText("南山大道20号");
         ((ActivityAdministratorOrderAllocationAddOrUpdateBinding) binding(add)).paiJianYuan.setSelection(2);
         submit(add, "订单创建成功");
         back(screen);
@@ -75,7 +75,7 @@ public class AdministratorOrderAllocationActivityTest extends AppTestBase {
         row(3).update.performClick();
         Activity edit = next(activity);
         assertEquals(2, ((ActivityAdministratorOrderAllocationAddOrUpdateBinding) binding(edit)).paiJianYuan.getSelectedItemPosition());
-        field(edit.getWindow().getDecorView(), "收件人").setText("赵六");
+        find(edit.getWindow().getDecorView(), "收件人").setText("赵六");
         submit(edit, "订单编辑成功");
         back(screen);
         awaitPage("2/2", 4);
