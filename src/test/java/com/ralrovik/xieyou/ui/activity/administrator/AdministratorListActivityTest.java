@@ -27,6 +27,8 @@ import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorUserLoginBinding;
 import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.ui.activity.administrator.ordermassage.AdministratorOrderMassageActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.outwarehouse.AdministratorOutWarehouseActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.quanxian.AdministratorQuanXianGuanLiActivityTest;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -156,5 +158,21 @@ public class AdministratorListActivityTest extends AppTestBase {
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertEquals(View.VISIBLE, ((ActivityMineAdministratorListBinding) binding(list)).quanXianGuanLiAuthority.getVisibility());
+    }
+
+    @Test
+    public void storeKeeperAddedOnThePhoneSeesOnlyStockInAndOut() {
+        signIn("13912150007", 1);
+        AdministratorQuanXianGuanLiActivityTest.addUser(AdministratorQuanXianGuanLiActivityTest.users().get(), "kg16", 1);
+        AdministratorListActivity list = open(AdministratorListActivity.class, null);
+        logIn(list, "kg16", "pwkg16");
+        ActivityMineAdministratorListBinding menu = binding(list);
+        assertEquals("库管员", menu.authority.getText().toString());
+        for (View lock : new View[]{menu.orderMassageAuthority, menu.orderAllocationAuthority, menu.quanXianGuanLiAuthority})
+            assertEquals(View.VISIBLE, lock.getVisibility());
+        menu.quanXianGuanLi.performClick();
+        assertNull(next(list));
+        menu.outWarehouse.performClick();
+        assertTrue(next(list) instanceof AdministratorOutWarehouseActivity);
     }
 }
