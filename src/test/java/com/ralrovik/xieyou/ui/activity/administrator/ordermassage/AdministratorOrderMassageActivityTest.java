@@ -1,0 +1,50 @@
+package com.ralrovik.xieyou.ui.activity.administrator.ordermassage;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.databinding.ActivityMineAdministratorOrderMassageSmallBinding;
+import com.ralrovik.xieyou.databinding.AdapterAdministratorOrderMassageSmall1Binding;
+import com.ralrovik.xieyou.http.Request;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Job: order information, the five tabs (已生成 … 已完成) each listing its orders, and one order opened. */
+public class AdministratorOrderMassageActivityTest extends AppTestBase {
+
+    /** Moves an order of the data file (user 1) to a state through the app's request interface, as the couriers' work would. */
+    private static void move(String id, String state) {
+        Map<String, String> edit = new HashMap<>();
+        edit.put("order_id", id);
+        edit.put("uid", "1");
+        edit.put("state", state);
+        assertEquals(1, Request.getOtherCall().getEditExpressOrder(edit).blockingFirst().getCode());
+    }
+
+    @Test
+    public void fiveTabsListTheirOrdersAndOneOpens() {
+        String[] states = {"7", "8", "4", "5"};
+        for (int i = 0; i < 4; i++) move(String.valueOf(31 + i), states[i]);
+        AdministratorOrderMassageActivity activity = open(AdministratorOrderMassageActivity.class, null);
+        for (int tab = 4; tab >= 0; tab--) {
+            RecyclerView list = AdministratorListActivityTest.tab(activity, tab);
+            int rows = tab == 0 ? 7 : 1;
+            await(() -> list.getAdapter().getItemCount() == rows);
+        }
+        RecyclerView list = AdministratorListActivityTest.tab(activity, 0);
+        AdapterAdministratorOrderMassageSmall1Binding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("科技园一路1号", row.sendplace.getText().toString());
+        row.delete.performClick();
+        AdministratorOrderMassageSmallLookActivity look = (AdministratorOrderMassageSmallLookActivity) next(activity);
+        ActivityMineAdministratorOrderMassageSmallBinding detail = AdministratorListActivityTest.binding(look);
+        idle(0);
+        assertEquals("科技园一路1号", detail.senderArae.getText().toString());
+    }
+}
