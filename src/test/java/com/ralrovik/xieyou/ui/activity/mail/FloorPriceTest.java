@@ -30,7 +30,7 @@ public class FloorPriceTest extends AppTestBase {
         dialog.findViewById(R.id.rb_whole_vehicle).performClick();
         dialog.findViewById(R.id.rb_moving_floor).performClick();
         RecyclerView rows = dialog.findViewById(R.id.name_recycler);
-        await(() -> rows.getAdapter().getItemCount() == 2);
+        await(() -> rows.getAdapter().getItemCount() == 3);
         rows.measure(0, 0);
         rows.layout(0, 0, 720, 400);
         rows.getChildAt(1).findViewById(R.id.name).performClick();

@@ -30,10 +30,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The owner's shop: its page, the profile, the address, the products and the album, each saved on the server. */
 public class MineMarketTest extends PickingTestBase {
 
+    private String shopId;
+
     /** The owner's shop page hosted as the app hosts the fragment; answers the screen its edit button opens. */
     private Activity myShopEditor(String phone) {
         String uid = signIn(phone, 2).getId();
-        openShop(uid, "鲜果铺");
+        shopId = openShop(uid, "鲜果铺");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineMarketFragment fragment = new MineMarketFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -111,7 +113,7 @@ public class MineMarketTest extends PickingTestBase {
         products.getViewModel().downProduct();
         await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list.getAdapter().getItemCount());
-        String goods = get("store/xilongGoods?uid=" + products.getViewModel().getLoginInfo().getId());
+        String goods = get("store/xilongGoods?shop_id=" + shopId);
         assertTrue(goods, goods.contains("\"count\":0"));
     }
 

@@ -43,7 +43,7 @@ public class ShopBrowseTest extends PickingTestBase {
         Activity shops = next(subTypes);
         assertTrue(shops instanceof ShopListActivity);
         RecyclerView rows = shops.findViewById(R.id.shop_recycler);
-        await(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 2);
         layout(shops);
         rows.getChildAt(0).findViewById(R.id.item).performClick();
         assertTrue(next(shops) instanceof MarketActivity);
