@@ -18,6 +18,7 @@ import com.ralrovik.xieyou.enty.market.Goods;
 import com.ralrovik.xieyou.enty.settled.shop.ShopCompanySettledEntry;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.ModelChangeListener;
+import com.ralrovik.xieyou.model.market.EditMarketAlbumModel;
 import com.ralrovik.xieyou.model.market.EditMarketProductModel;
 import com.ralrovik.xieyou.model.market.ShopSettledModel;
 import com.ralrovik.xieyou.view.dialog.ProgressDialog;
@@ -156,5 +157,10 @@ public abstract class PickingTestBase extends AppTestBase {
     protected Goods addProduct(String uid, String name) {
         Object goods = ask(() -> new EditMarketProductModel(app, answer).xlShopGoodsAdd(uid, name, "http://127.0.0.1/p.png", name + "的介绍", "http://127.0.0.1/p1.png"));
         return GsonParseEnty.parseJsonWithGson(goods, Goods.class);
+    }
+
+    /** Adds an album of uid's shop through the album model (xilonAlbumgAdd). */
+    protected void addAlbum(String uid, String name) {
+        ask(() -> new EditMarketAlbumModel(app, answer).xlShopAlbumAdd(uid, name, "http://127.0.0.1/a.png", "http://127.0.0.1/a1.png"));
     }
 }

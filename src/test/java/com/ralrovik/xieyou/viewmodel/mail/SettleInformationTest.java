@@ -120,4 +120,16 @@ public class SettleInformationTest extends AppTestBase {
         TextView company = detail.findViewById(R.id.et_company_name);
         await(() -> "二号搬家".equals(company.getText().toString()));
     }
+
+    @Test
+    public void eachVisitCountsOnTheRowAndOnlyALineShowsItsArea() {
+        openList("13912120205", 7, "一号搬家");
+        await(() -> list.getChildCount() == 1);
+        for (int visit = 1; visit <= 3; visit++) {
+            list.getChildAt(0).findViewById(R.id.tv_company_detail).performClick();
+            assertEquals(View.GONE, next(screen).findViewById(R.id.ll_area).getVisibility());
+            String count = String.valueOf(visit);
+            await(() -> count.equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_browse)).getText().toString()));
+        }
+    }
 }

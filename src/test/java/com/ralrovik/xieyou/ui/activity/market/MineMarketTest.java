@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.services.core.LatLonPoint;
 import com.ralrovik.xieyou.PickingTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.ui.fragment.market.MineMarketFragment;
 import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
 import com.yalantis.ucrop.UCrop;
@@ -133,5 +134,21 @@ public class MineMarketTest extends PickingTestBase {
         album.getViewModel().delAlbum();
         await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theProductsAndAlbumsOfMyShopComeFromTheServer() {
+        String uid = signIn("13912130805", 2).getId();
+        ExtraModel extra = new ExtraModel<>();
+        extra.str = openShop(uid, "鲜果铺");
+        addProduct(uid, "苹果");
+        addProduct(uid, "梨");
+        addAlbum(uid, "门店");
+        addAlbum(uid, "仓库");
+        RecyclerView albums = open(EditMarketAlbumActivity.class, extra).findViewById(R.id.album_recycler);
+        await(() -> albums.getAdapter().getItemCount() == 3);
+        extra.type = 1;
+        RecyclerView products = open(EditMarketProductActivity.class, extra).findViewById(R.id.product_recycler);
+        await(() -> products.getAdapter().getItemCount() == 3);
     }
 }

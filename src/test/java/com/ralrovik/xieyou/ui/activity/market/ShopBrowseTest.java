@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -76,5 +77,26 @@ public class ShopBrowseTest extends PickingTestBase {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.introduce_layout).getVisibility());
         detail.findViewById(R.id.logo).performClick();
         assertTrue(next(detail) instanceof BigImgActivity);
+    }
+
+    @Test
+    public void aVisitorSeesAllTheShopsProductsAndAlbums() {
+        String owner = signIn("13912130704", 2).getId();
+        ExtraModel extra = new ExtraModel<>();
+        extra.str = openShop(owner, "鲜果铺");
+        addProduct(owner, "苹果");
+        addProduct(owner, "梨");
+        addAlbum(owner, "门店");
+        addAlbum(owner, "仓库");
+        signIn("13912130705", 1);
+        ViewPager pages = open(MarketActivity.class, extra).findViewById(R.id.viewpager);
+        await(() -> pages.getAdapter() != null);
+        pages.setCurrentItem(2);
+        idle(0);
+        for (int tab = 1; tab <= 2; tab++) {
+            RecyclerView list = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(tab).getView()
+                    .findViewById(tab == 1 ? R.id.product_recycler : R.id.pic_recycler);
+            await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        }
     }
 }
