@@ -30,9 +30,10 @@
  * name the same region: one starts with the other), p>f, (comma list of ids), f:V (field f is V, or
  * one of a comma list V), p?q (p only when param q is 1); a key whose param is empty is left out of a
  * list and matches no record elsewhere. p>>f (store param p as field f; p>> drops it), p[] (store
- * the comma list p as a list), f=V (set f to V: # the record's id, @ the time, {..} or [..] JSON, empty
- * removes f), f+ (add 1 to f), f/k (a single f per k: when the record's f is 1, the others with its k
- * get 0), f<coll.k (f copied from the first coll record whose k is the record's k, or its field h for
+ * the comma list p as a list), p'' (store p also when sent empty, as the "" column a real backend
+ * answers), f=V (set f to V: # the record's id, @ the time, {..} or [..] JSON, empty removes f), f+
+ * (add 1 to f), f/k (a single f per k: when the record's f is 1, the others with its k get 0),
+ * f<coll.k (f copied from the first coll record whose k is the record's k, or its field h for
  * f<coll.k.h, on the stored record and on the answer), .f (answer field f only), f@coll.k (answer as f
  * the first coll record whose k is the answered record's id; f[]@coll.k: all of them), f#coll.k.p
  * (answer f 1 when coll has a record whose k is the answered record's id and whose p is the request's
@@ -226,7 +227,7 @@ public class StandInServer {
             "store/xilongCate list shop_cates",
             "store/xilongSubCate get shop_cates id .list",
             "store/xilongShops list shops cate_id keyword>name% [lists]",
-            "store/xilongAddShop add shops status=0 banners[] shop_id=#",
+            "store/xilongAddShop add shops status=0 banners[] shop_id=# phone'' tel'' location''",
             "store/xilongUpdateShop edit shops uid banners[]",
             "store/xilongMyShop get shops uid ! goods_list[]@goods.shop_id album_list[]@albums.shop_id",
             "store/xilongShopData get shops shop_id>id goods_list[]@goods.shop_id album_list[]@albums.shop_id",
@@ -540,8 +541,8 @@ public class StandInServer {
         return rec;
     }
 
-    /** Writes the request's non-empty fields (renamed by p>f and p>>f keys, lists for p[]; not code) and
-     *  the f=V, f+ and f<coll.k keys. */
+    /** Writes the request's non-empty fields and p'' ones (renamed by p>f and p>>f keys, lists for p[]; not
+     *  code) and the f=V, f+ and f<coll.k keys. */
     private void store(Map<String, Object> rec, Map<String, String> p, List<String> keys) {
         Map<String, String> rename = new HashMap<>();
         for (String k : keys)
@@ -549,7 +550,7 @@ public class StandInServer {
             else if (k.endsWith("[]")) rename.put(k.substring(0, k.length() - 2), k);
         for (Map.Entry<String, String> e : p.entrySet()) {
             String field = rename.getOrDefault(e.getKey(), e.getKey());
-            if (empty(e.getValue()) || field.isEmpty() || field.equals("code") || field.equals("id")) continue;
+            if ((empty(e.getValue()) && !keys.contains(e.getKey() + "''")) || field.isEmpty() || field.equals("code") || field.equals("id")) continue;
             if (field.endsWith("[]")) rec.put(field.substring(0, field.length() - 2), new ArrayList<>(Arrays.asList(e.getValue().split(","))));
             else rec.put(field, e.getValue());
         }

@@ -77,11 +77,11 @@ public class MineMarketTest extends PickingTestBase {
         shadowOf(address).receiveResult(map.intent, Activity.RESULT_OK,
                 new Intent().putExtra("addressInAMap", "天河路2号").putExtra("addressLngLat", new LatLonPoint(23.13, 113.32)));
         fill(address, "联系人", "钱七");
-        fill(address, "电话", "020-12345678");
+        fill(address, "手机", "13912130812");
         address.getViewModel().saveAddress();
         await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
         String shop = get("store/xilongMyShop?uid=" + address.getViewModel().getLoginInfo().getId());
-        assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
+        assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"phone\":\"13912130812\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
     }
 
     /** Adds an item through the add dialog: cover and one picture picked (and cropped), the name typed. */
