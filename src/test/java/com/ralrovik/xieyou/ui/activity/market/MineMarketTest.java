@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.amap.api.services.core.LatLonPoint;
 import com.ralrovik.xieyou.PickingTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.ui.fragment.market.MineMarketFragment;
 import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
 import com.yalantis.ucrop.UCrop;
@@ -30,10 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The owner's shop: its page, the profile, the address, the products and the album, each saved on the server. */
 public class MineMarketTest extends PickingTestBase {
 
+    private String shopId;
+
     /** The owner's shop page hosted as the app hosts the fragment; answers the screen its edit button opens. */
     private Activity myShopEditor(String phone) {
         String uid = signIn(phone, 2).getId();
-        openShop(uid, "鲜果铺");
+        shopId = openShop(uid, "鲜果铺");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineMarketFragment fragment = new MineMarketFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -74,11 +77,11 @@ public class MineMarketTest extends PickingTestBase {
         shadowOf(address).receiveResult(map.intent, Activity.RESULT_OK,
                 new Intent().putExtra("addressInAMap", "天河路2号").putExtra("addressLngLat", new LatLonPoint(23.13, 113.32)));
         fill(address, "联系人", "钱七");
-        fill(address, "电话", "020-12345678");
+        fill(address, "手机", "13912130812");
         address.getViewModel().saveAddress();
         await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
         String shop = get("store/xilongMyShop?uid=" + address.getViewModel().getLoginInfo().getId());
-        assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
+        assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"phone\":\"13912130812\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
     }
 
     /** Adds an item through the add dialog: cover and one picture picked (and cropped), the name typed. */
@@ -111,7 +114,7 @@ public class MineMarketTest extends PickingTestBase {
         products.getViewModel().downProduct();
         await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, list.getAdapter().getItemCount());
-        String goods = get("store/xilongGoods?uid=" + products.getViewModel().getLoginInfo().getId());
+        String goods = get("store/xilongGoods?shop_id=" + shopId);
         assertTrue(goods, goods.contains("\"count\":0"));
     }
 
@@ -131,5 +134,21 @@ public class MineMarketTest extends PickingTestBase {
         album.getViewModel().delAlbum();
         await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theProductsAndAlbumsOfMyShopComeFromTheServer() {
+        String uid = signIn("13912130805", 2).getId();
+        ExtraModel extra = new ExtraModel<>();
+        extra.str = openShop(uid, "鲜果铺");
+        addProduct(uid, "苹果");
+        addProduct(uid, "梨");
+        addAlbum(uid, "门店");
+        addAlbum(uid, "仓库");
+        RecyclerView albums = open(EditMarketAlbumActivity.class, extra).findViewById(R.id.album_recycler);
+        await(() -> albums.getAdapter().getItemCount() == 3);
+        extra.type = 1;
+        RecyclerView products = open(EditMarketProductActivity.class, extra).findViewById(R.id.product_recycler);
+        await(() -> products.getAdapter().getItemCount() == 3);
     }
 }
