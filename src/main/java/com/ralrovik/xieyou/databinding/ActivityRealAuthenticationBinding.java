@@ -3,7 +3,7 @@ package com.ralrovik.xieyou.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
@@ -20,7 +20,7 @@ import com.ralrovik.xieyou.viewmodel.mine.set.RealAuthenticationVM;
  */
 public abstract class ActivityRealAuthenticationBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox btnNext;
+  public final CheckedTextView btnNext;
 
   @NonNull
   public final EditText etIdcard;
@@ -38,7 +38,7 @@ public abstract class ActivityRealAuthenticationBinding extends ViewDataBinding 
   protected RealAuthenticationVM mVm;
 
   protected ActivityRealAuthenticationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox btnNext,
+      CheckedTextView btnNext,
       EditText etIdcard,
       EditText etName,
       ImageView ivScan,

@@ -35,7 +35,7 @@ public class ActivityRealAuthenticationBindingImpl extends ActivityRealAuthentic
     }
     private ActivityRealAuthenticationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.CheckedTextView) bindings[2]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[4]
             , (android.widget.ImageView) bindings[1]
