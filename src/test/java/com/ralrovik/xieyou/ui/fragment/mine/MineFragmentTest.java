@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
+import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.ui.activity.MineShareActivity;
 import com.ralrovik.xieyou.ui.activity.mine.mailorder.MineOrderActivity;
 import com.ralrovik.xieyou.ui.activity.mine.wallet.MineWalletActivity;
@@ -29,6 +30,7 @@ public class MineFragmentTest extends AppTestBase {
     @Test
     public void signedInUserReachesTheMenuAndHeaderEntries() {
         signIn("13912340301", 1);
+        UserInfoManager.getInstance().getUserInfoLiveData().postValue(UserInfoManager.UserInfoType.LOGIN);
         MainActivity activity = open(MainActivity.class, null);
         Views.tap(activity.findViewById(R.id.tab_menu), "我的");
         View mine = activity.getSupportFragmentManager().findFragmentByTag(MineFragment.class.getName()).getView();
