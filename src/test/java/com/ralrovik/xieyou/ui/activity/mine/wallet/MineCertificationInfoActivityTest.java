@@ -1,0 +1,39 @@
+package com.ralrovik.xieyou.ui.activity.mine.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Wallet certification (wallet → 认证信息) of the data file's user: the form holds the wallet's record and asks the server for the SMS code. */
+public class MineCertificationInfoActivityTest extends AppTestBase {
+
+    @Test
+    public void editFormHoldsTheWalletAndGetsItsCode() {
+        signIn("13800000001", 1);
+        MineWalletActivity wallet = open(MineWalletActivity.class, null);
+        await(() -> "100.00".equals(((TextView) wallet.findViewById(R.id.tv_total_money)).getText().toString()));
+        Views.tap(wallet.getWindow().getDecorView(), "认证信息");
+        Activity form = next(wallet);
+        assertEquals("演示用户", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
+        assertEquals("6222021234567890", ((EditText) form.findViewById(R.id.et_bank_no)).getText().toString());
+        assertEquals("13800000001", ((EditText) form.findViewById(R.id.et_cp)).getText().toString());
+
+        TextView code = form.findViewById(R.id.btn_code);
+        code.performClick();
+        await(() -> "已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.issuedCode("13800000001") != null);
+        idle(1000);
+        assertFalse("获取验证码".equals(code.getText().toString()));
+    }
+}
