@@ -2564,6 +2564,8 @@ public class APIInterface {
         params.put("carry", carry);
         params.put("company", company);
         params.put("company_id", companyId);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().getEditExpressOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -2597,6 +2599,8 @@ public class APIInterface {
         params.put("pack", pack);
         params.put("company", company);
         params.put("company_id", companyId);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().editDlineOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -2632,6 +2636,8 @@ public class APIInterface {
         params.put("wide", wide);
         params.put("high", high);
         params.put("money", money);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().getEditSamecityOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
