@@ -108,7 +108,7 @@ public class ItemMineInvoiceBindingImpl extends ItemMineInvoiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, info != null ? info.getRise() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info != null ? "税号：" + info.getTax_number() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info != null ? info.getTax_number() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info != null ? info.getCreate_time() : null);

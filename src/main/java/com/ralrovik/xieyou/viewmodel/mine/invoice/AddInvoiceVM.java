@@ -81,6 +81,7 @@ public class AddInvoiceVM extends BaseViewModel<AddInvoiceModel, AcyivityAddInvo
                         dataBinding.llCommonContent.setVisibility(View.VISIBLE);
                         dataBinding.llPersonInvoiceRise.setVisibility(View.GONE);
                         invoice_type = "普通发票";
+                        rise_type = "单位";
                         dataBinding.llAgreement.setVisibility(View.GONE);
                         break;
                     case R.id.add_value_invoice:
@@ -91,8 +92,7 @@ public class AddInvoiceVM extends BaseViewModel<AddInvoiceModel, AcyivityAddInvo
                         dataBinding.llCommonContent.setVisibility(View.VISIBLE);
                         dataBinding.llPersonInvoiceRise.setVisibility(View.GONE);
                         // Rechecks the company option so that switching back to an ordinary
-                        // invoice shows the company fields with rise_type restored by the
-                        // listener.
+                        // invoice shows the company fields, with rise_type "单位" set above.
                         dataBinding.companyInvoice.setChecked(true);
                         invoice_type = "增值税专用票";
                         dataBinding.llAgreement.setVisibility(View.VISIBLE);
@@ -127,13 +127,6 @@ public class AddInvoiceVM extends BaseViewModel<AddInvoiceModel, AcyivityAddInvo
 
                 if (tax_number.isEmpty()) {
                     ToastUtils.showToast(context(), "请输入单位税号");
-                    return;
-                }
-
-                // The agreement checkbox is enforced for company titles and VAT invoices, but not
-                // for personal titles.
-                if (!dataBinding.checkAgree.isChecked()){
-                    ToastUtils.showToast(context(), "请同意协议");
                     return;
                 }
 
