@@ -1,0 +1,45 @@
+package com.ralrovik.xieyou.ui.activity.mine.company;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Company profile (menu 公司更新) of the data file's line company: placed by the map search, edited, saved, and shown again on reopening with its images. */
+public class MineCompanyActivityTest extends AppTestBase {
+
+    @After
+    public void clearLocation() {
+        System.clearProperty("xieyou.location");
+    }
+
+    @Test
+    public void profileIsSavedAndReopened() {
+        signIn("13800000003", 3);
+        System.setProperty("xieyou.location", "22.54,113.94,广东省,深圳市,南山区,物流园1号");
+        MineCompanyActivity activity = open(MineCompanyActivity.class, null);
+        EditText name = activity.findViewById(R.id.et_company_name);
+        await(() -> "示例专线".equals(name.getText().toString()));
+        assertEquals("1/8", ((TextView) activity.findViewById(R.id.tv_show_img_num)).getText().toString());
+
+        name.setText("示例专线物流");
+        Views.field(activity.getWindow().getDecorView(), "请输入公司简介").setText("深圳至广州，当日达");
+        Views.tap(activity.getWindow().getDecorView(), "保存");
+        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+
+        MineCompanyActivity again = open(MineCompanyActivity.class, null);
+        await(() -> "示例专线物流".equals(((EditText) again.findViewById(R.id.et_company_name)).getText().toString()));
+        assertEquals("深圳至广州，当日达", Views.field(again.getWindow().getDecorView(), "请输入公司简介").getText().toString());
+        assertEquals(2, ((RecyclerView) again.findViewById(R.id.company_exhibition_recycler)).getAdapter().getItemCount());
+    }
+}
