@@ -1813,6 +1813,8 @@ public class APIInterface {
         params.put("address", settled.getAddress());
         params.put("company_introduction", settled.getCompany_introduction());
         params.put("company_display", settled.getCompanyDisplayUrlStr());
+        // Fields the company lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().updateCompany(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -1833,6 +1835,8 @@ public class APIInterface {
         params.put("contacts", settled.getContacts());
         params.put("contacts_phone", settled.getContacts_phone());
         params.put("contacts_telephone", settled.getContacts_telephone());
+        // Fields the company lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().updateDedicatedLine(
                         params);
         Request_Retrofit.formatObservable(tag, listener, ob);

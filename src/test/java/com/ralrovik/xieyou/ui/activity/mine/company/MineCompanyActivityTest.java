@@ -11,22 +11,15 @@ import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Company profile (menu 公司更新) of the data file's line company: placed by the map search, edited, saved, and shown again on reopening with its images. */
+/** Company profile (menu 公司更新) of the data file's line company: edited and saved (also when the map search finds no place for it), and shown again on reopening with its images. */
 public class MineCompanyActivityTest extends AppTestBase {
-
-    @After
-    public void clearLocation() {
-        System.clearProperty("xieyou.location");
-    }
 
     @Test
     public void profileIsSavedAndReopened() {
         signIn("13800000003", 3);
-        System.setProperty("xieyou.location", "22.54,113.94,广东省,深圳市,南山区,物流园1号");
         MineCompanyActivity activity = open(MineCompanyActivity.class, null);
         EditText name = activity.findViewById(R.id.et_company_name);
         await(() -> "示例专线".equals(name.getText().toString()));
