@@ -8,6 +8,7 @@ import com.ralrovik.xieyou.base.BaseViewModel;
 import com.ralrovik.xieyou.base.RecyclerViewHolder;
 import com.ralrovik.xieyou.databinding.AdapterMineMailMyWorksSmallInOverBinding;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
+import com.ralrovik.xieyou.viewmodel.mine.myworks.MailMyWorksOverViewModel;
 
 import java.util.List;
 
@@ -31,6 +32,7 @@ public class MailMyWorksOverSmallAdapter extends BaseRecyclerViewAdapter<MailOrd
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         MailOrderEntry entry = mList.get(position);
         ((AdapterMineMailMyWorksSmallInOverBinding)holder.getDatabindg()).setEnty(entry);
+        databinding.setVm((MailMyWorksOverViewModel) viewModel);
         // With three or more dash-separated parts only the second is shown, so "A-B-C" displays
         // "B"; "A-B" or a string without a dash is shown whole.
         databinding.sendplace.setText(entry.getSendplace().split("-").length >= 3 ? entry.getSendplace().split("-")[1] : entry.getSendplace());

@@ -9,6 +9,7 @@ import com.ralrovik.xieyou.base.BaseViewModel;
 import com.ralrovik.xieyou.base.RecyclerViewHolder;
 import com.ralrovik.xieyou.databinding.AdapterMineMailMyWorksSmallInIngBinding;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
+import com.ralrovik.xieyou.viewmodel.mine.myworks.MailMyWorksingViewModel;
 
 import java.util.List;
 
@@ -34,6 +35,7 @@ public class MailMyWorksingSmallAdapter extends BaseRecyclerViewAdapter<MailOrde
     public void onBindItemHolder(RecyclerViewHolder holder, int position) {
         MailOrderEntry entry = mList.get(position);
         ((AdapterMineMailMyWorksSmallInIngBinding)holder.getDatabindg()).setEnty(entry);
+        databinding.setVm((MailMyWorksingViewModel) viewModel);
         // Shows the middle part of a three-part dash-separated place, for example "A-B-C" becomes
         // "B"; shorter values are shown unchanged.
         databinding.sendplace.setText(entry.getSendplace().split("-").length >= 3 ? entry.getSendplace().split("-")[1] : entry.getSendplace());
