@@ -24,7 +24,7 @@ import com.ralrovik.xieyou.model.mine.addressbook.AddressBookChangeModel;
 
 import org.junit.Test;
 
-/** The address book (opened as MineViewModel.openAddress opens it) and the add / edit page it opens. */
+/** The address book (opened as MineViewModel.openAddress opens it), with a single default address, and the add / edit page it opens. */
 public class AddressBookActivityTest extends AppTestBase {
 
     private Object reply;
@@ -91,6 +91,9 @@ public class AddressBookActivityTest extends AppTestBase {
         act(book, 0, "设为默认地址");
         await(() -> list.getChildAt(0).findViewById(R.id.is_moren).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.is_moren).getVisibility());
+        act(book, 1, "设为默认地址");
+        await(() -> list.getChildAt(1).findViewById(R.id.is_moren).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.is_moren).getVisibility());
 
         act(book, 1, "删除地址");
         rows(book, 1);
