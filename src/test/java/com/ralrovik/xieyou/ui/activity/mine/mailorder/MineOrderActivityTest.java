@@ -1,16 +1,13 @@
 package com.ralrovik.xieyou.ui.activity.mine.mailorder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.List;
-
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,20 +22,22 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 /** My orders (我的 header 我的订单): sent orders by state, received orders, an order's detail, cancelling it and revising it. */
 public class MineOrderActivityTest extends AppTestBase {
 
-    /** The page shown by the pager under root with the given tab (0 = 我寄的, 1 = 我收的), at its state tab. */
+    /** The page of a side (0 = 我寄的, 1 = 我收的) at one of its state tabs, shown. */
     private static View page(MineOrderActivity activity, int side, int state) {
         ViewPager outer = activity.findViewById(R.id.viewpager);
         outer.setCurrentItem(side);
         idle(0);
-        Fragment sideFragment = ((androidx.fragment.app.FragmentStatePagerAdapter) outer.getAdapter()).getItem(side);
+        Fragment sideFragment = ((FragmentStatePagerAdapter) outer.getAdapter()).getItem(side);
         ViewPager inner = sideFragment.getView().findViewById(R.id.viewpager);
         inner.setCurrentItem(state);
         idle(0);
         layout(activity.getWindow().getDecorView());
-        return ((androidx.fragment.app.FragmentStatePagerAdapter) inner.getAdapter()).getItem(state).getView();
+        return ((FragmentStatePagerAdapter) inner.getAdapter()).getItem(state).getView();
     }
 
     /** Lays the screen out again, as a frame would after the pages changed. */
