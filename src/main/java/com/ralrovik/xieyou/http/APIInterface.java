@@ -1826,6 +1826,8 @@ public class APIInterface {
         params.put("address", settled.getAddress());
         params.put("company_introduction", settled.getCompany_introduction());
         params.put("company_display", settled.getCompanyDisplayUrlStr());
+        // Fields the company lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().updateCompany(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -1846,6 +1848,8 @@ public class APIInterface {
         params.put("contacts", settled.getContacts());
         params.put("contacts_phone", settled.getContacts_phone());
         params.put("contacts_telephone", settled.getContacts_telephone());
+        // Fields the company lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().updateDedicatedLine(
                         params);
         Request_Retrofit.formatObservable(tag, listener, ob);
@@ -2577,6 +2581,8 @@ public class APIInterface {
         params.put("carry", carry);
         params.put("company", company);
         params.put("company_id", companyId);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().getEditExpressOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -2610,6 +2616,8 @@ public class APIInterface {
         params.put("pack", pack);
         params.put("company", company);
         params.put("company_id", companyId);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().editDlineOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
@@ -2645,6 +2653,8 @@ public class APIInterface {
         params.put("wide", wide);
         params.put("high", high);
         params.put("money", money);
+        // Fields the order lacks are left out: Retrofit refuses a null in a field map.
+        params.values().removeIf(value -> value == null);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().getEditSamecityOrder(params);
         Request_Retrofit.formatObservable(tag, listener, ob);
     }
