@@ -65,8 +65,9 @@ public class CourierMissionOrderToBeTakenViewModel extends BaseViewModel<Courier
         OrderManager.getInstance().getCourierOrderLiveData().observe(owner, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // Reloads on 1 (sent after an accept in the shopping list) or 7.
-                if (integer == 1 || integer == 7) {
+                // Reloads on 1 (sent after an accept in the shopping list), 2 (an order moved on
+                // to TO_BE_SEND, also from the detail screen) or 7.
+                if (integer == 1 || integer == 2 || integer == 7) {
                     getList(true);
                 }
             }
