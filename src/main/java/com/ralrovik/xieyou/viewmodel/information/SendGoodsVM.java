@@ -337,7 +337,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
     private String sendAdd = "", recipientAdd = "";
     CarLenghtAdapter carLenghtAdapter;
     CarShapeAdapter carShapeAdapter;
-    String appointmentTime;
+    String appointmentTime = "";
 
     String tab = "";
 
@@ -354,7 +354,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
     /**
      * Checks run in the order of the form and stop at the first empty field, so only one hint
      * shows at a time. Car shape, car length, goods type and appointment time are not required and
-     * may be sent empty or null.
+     * may be sent empty.
      */
     public void submit() {
         String originDetailed = dataBinding.originDetailed.getText().toString().trim(),
@@ -413,7 +413,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
             ToastUtils.showToast(context(), "请输入联系人");
             return;
         }
-        // appointmentTime stays null until a time has been picked, and is sent as null then.
+        // appointmentTime stays empty until a time has been picked, and is sent empty then.
         model.addSourceGoods(getLoginInfo().getId(), sendAdd, recipientAdd, originDetailed, destinationDetailed,
                 goods,  selectGoodsName,selectPackageMethod, weight, volume, price, getSelectShape(), getSelectLenght(), appointmentTime, contacts, phone, remarks);
     }
