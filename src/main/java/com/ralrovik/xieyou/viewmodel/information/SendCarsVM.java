@@ -161,7 +161,7 @@ public class SendCarsVM extends BaseViewModel<SendCarsModel, FragmentSendCarsBin
             entry.setSource_type("2");
             // postValue is used, so delivery to observers happens later on the main thread, after
             // this screen may already have finished.
-            AllInfoListViewModel.getMediatorLiveData().postValue(entry); //回显数据
+            InformationViewModel.getMediatorLiveData().postValue(entry); //回显数据
             context().finish();
         }
     }

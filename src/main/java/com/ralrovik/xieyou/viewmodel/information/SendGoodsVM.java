@@ -126,7 +126,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
     @Override
     public void onChangedData(String type, Object o) {
         // Only the addSourceGoods response is handled; it is copied into a list item and posted to
-        // AllInfoListViewModel so the shared list can show the new source before this screen
+        // InformationViewModel so the board can show the new source before this screen
         // finishes.
         if (type.equals(model.ADD_SOURCE_GOODS)) {
             ToastUtils.showToast(context(), "提交成功");
@@ -153,8 +153,8 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
             // postValue is used instead of setValue, so the list observer gets the item on a later
             // main-thread pass, and only the latest posted value is kept if several are posted
             // before it runs.
-            AllInfoListViewModel.getMediatorLiveData().postValue(informationMainEntry);
-            // The screen closes right after posting, so the shared list, not this screen, must
+            InformationViewModel.getMediatorLiveData().postValue(informationMainEntry);
+            // The screen closes right after posting, so the board, not this screen, must
             // handle the new item.
             context().finish();
         }
