@@ -24,9 +24,7 @@ public class CarFindGoodsModel extends BaseModel{
 
     public void getSourceGoods(String userId, int showType, String give, String get, String carType,
                                String carTonnage, String tag, String startTime, String endTime){
-        // The goods list is fetched through getSourceCars; the class and API method names are
-        // crossed, so check the endpoint before renaming either.
-        APIInterface.getInstall().getSourceCars(SOURCEGOODS,userId,showType,give,get,carType,carTonnage,tag,startTime,endTime,
+        APIInterface.getInstall().getSourceGoods(SOURCEGOODS,userId,showType,give,get,carType,carTonnage,tag,startTime,endTime,
                 new OnHttpParseResponse<BaseResponseModel<Object>>() {
                     @Override
                     public void onSuccessResponse(BaseResponseModel<Object> data) {

@@ -21,9 +21,7 @@ public class GoodsFindCarModel extends BaseModel{
 
     public void getSourceCars(String userId, int showType, String give, String get, String carType,
                               String carTonnage, String codeFltime, String startTime, String endTime){
-        // The car list is fetched through getSourceGoods, the reverse of CarFindGoodsModel; the
-        // ninth argument is codeFltime here but tag there.
-        APIInterface.getInstall().getSourceGoods(SOURCEGOODS,userId,showType,give,get,carType,carTonnage,codeFltime,startTime,endTime,
+        APIInterface.getInstall().getSourceCars(SOURCEGOODS,userId,showType,give,get,carType,carTonnage,codeFltime,startTime,endTime,
                 new OnHttpParseResponse<BaseResponseModel<Object>>() {
                     @Override
                     public void onSuccessResponse(BaseResponseModel<Object> data) {

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen for searching posted vehicle listings by route, vehicle shape and vehicle length. Results
- * are converted into the shared list entry type and handed to AllInfoListViewModel.
+ * Screen for searching posted goods listings by route, vehicle shape and vehicle length. Results
+ * are converted into the shared list entry type and handed to InformationViewModel.
  */
 public class CarFindGoodsVM extends BaseViewModel<CarFindGoodsModel, ActivityCarFindGoodsBinding> implements
         CarLenghtAdapter.CarLenghtItemCheckListener, CarShapeAdapter.CarShapeItemCheckListener {
@@ -137,7 +137,7 @@ public class CarFindGoodsVM extends BaseViewModel<CarFindGoodsModel, ActivityCar
                     // postValue is used, so the observer receives the list later on the main
                     // thread. An empty result posts nothing, which leaves any earlier list in
                     // place.
-                    AllInfoListViewModel.searchDataLiveData().postValue(listsDTOS);
+                    InformationViewModel.searchDataLiveData().postValue(listsDTOS);
                 } else {
                     ToastUtils.showToast(context(), "没有查到数据");
                 }

@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen for searching posted cargo by route, vehicle shape and vehicle length. Matches are
- * converted into the shared list entry type and handed to AllInfoListViewModel.
+ * Screen for searching posted vehicles by route, vehicle shape and vehicle length. Matches are
+ * converted into the shared list entry type and handed to InformationViewModel.
  */
 public class GoodsFindCarVM extends BaseViewModel<GoodsFindCarModel, ActivityGoodsFindCarBinding> implements
         CarLenghtAdapter.CarLenghtItemCheckListener, CarShapeAdapter.CarShapeItemCheckListener {
@@ -136,7 +136,7 @@ public class GoodsFindCarVM extends BaseViewModel<GoodsFindCarModel, ActivityGoo
                     }
                     // postValue delivers the list to the observer later on the main thread. An
                     // empty result posts nothing.
-                    AllInfoListViewModel.searchDataLiveData().postValue(listsDTOS);
+                    InformationViewModel.searchDataLiveData().postValue(listsDTOS);
                 } else {
                     ToastUtils.showToast(context(), "没有查到数据");
                 }
