@@ -1,0 +1,33 @@
+package com.ralrovik.xieyou.viewmodel.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.ui.activity.information.InformationMailDetailActivity;
+import com.ralrovik.xieyou.ui.main.MainActivity;
+
+import org.junit.Test;
+
+/** The 长途用车 tab's board: everyone's notices, the first four on top and the rest rolling; a row opens its detail. */
+public class BoardTest extends BoardTestBase {
+
+    @Test
+    public void boardShowsTopAndRollingRowsAndOpensADetail() {
+        String uid = signIn("13912160101", 1).getId();
+        for (int i = 1; i <= 5; i++) goods(uid, String.valueOf(100 * i));
+        MainActivity main = openBoard();
+        RecyclerView top = rows(main, R.id.top_recycler), rolling = rows(main, R.id.order_recycler);
+        await(() -> count(rolling) == 1);
+        assertEquals(4, count(top));
+        assertTrue(text(rolling), text(rolling).contains("500"));
+
+        tap(rolling, "500");
+        Activity detail = next(main);
+        assertTrue(detail instanceof InformationMailDetailActivity);
+    }
+}

@@ -1,0 +1,107 @@
+package com.ralrovik.xieyou.viewmodel.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.ui.activity.information.SendInformationActivity;
+import com.ralrovik.xieyou.ui.fragment.information.SendCarsFragment;
+import com.ralrovik.xieyou.ui.fragment.information.SendGoodsFragment;
+import com.ralrovik.xieyou.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** 发布信息 from the board: a goods notice (no loading time) and a vehicle notice are saved and the board reloads with them; the goods form's checks. */
+public class PublishNoticeTest extends BoardTestBase {
+
+    private MainActivity main;
+    private RecyclerView rolling;
+
+    /** The publish screen opened from the board, which lists one notice. */
+    private SendInformationActivity openPublish(String phone) {
+        String uid = signIn(phone, 1).getId();
+        goods(uid, "100");
+        main = openBoard();
+        rolling = rows(main, R.id.order_recycler);
+        await(() -> count(rolling) == 1);
+        tap(main.getWindow().getDecorView(), "发布信息");
+        return (SendInformationActivity) next(main);
+    }
+
+    private static View form(SendInformationActivity publish, Class<? extends Fragment> cls) {
+        for (Fragment f : publish.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return f.getView();
+        throw new AssertionError(cls);
+    }
+
+    private static void type(View form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    /** Picks the route and fills the fields both forms share. */
+    private static void fillRoute(View form) {
+        tap(form.findViewById(R.id.tv_origin));
+        pickCity(FROM);
+        tap(form.findViewById(R.id.tv_destination));
+        pickCity(TO);
+        type(form, R.id.origin_detailed, "科技园");
+        type(form, R.id.destination_detailed, "望京");
+        type(form, R.id.et_weight, "2");
+        type(form, R.id.et_volume, "3");
+        type(form, R.id.et_contacts, "王五");
+        type(form, R.id.et_phone, "13800000002");
+    }
+
+    @Test
+    public void goodsNoticeWithoutLoadingTimeReachesTheBoard() {
+        SendInformationActivity publish = openPublish("13912160201");
+        View form = form(publish, SendGoodsFragment.class);
+        fillRoute(form);
+        type(form, R.id.et_goods_name, "家电");
+        type(form, R.id.et_price, "300");
+        tap(form.findViewById(R.id.tv_package_method));
+        tap(form, "纸箱");
+        tap(form, "发布");
+        await(publish::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        await(() -> count(rolling) == 2);
+        assertTrue(text(rolling), text(rolling).contains("300"));
+    }
+
+    @Test
+    public void vehicleNoticeReachesTheBoard() {
+        SendInformationActivity publish = openPublish("13912160202");
+        View form = form(publish, SendCarsFragment.class);
+        fillRoute(form);
+        type(form, R.id.et_find_goods_type, "整车");
+        type(form, R.id.et_price, "400");
+        tap(form.findViewById(R.id.tv_type_size));
+        tap(form, "百货");
+        tap(form, "发布");
+        await(publish::isFinishing);
+        await(() -> count(rolling) == 2);
+        assertTrue(text(rolling), text(rolling).contains("400"));
+    }
+
+    @Test
+    public void goodsFormNeedsOriginAndPacking() {
+        SendInformationActivity publish = openPublish("13912160203");
+        View form = form(publish, SendGoodsFragment.class);
+        tap(form, "发布");
+        assertEquals("请输入始发地", ShadowToast.getTextOfLatestToast());
+
+        fillRoute(form);
+        type(form, R.id.et_goods_name, "家电");
+        type(form, R.id.et_price, "300");
+        tap(form, "发布");
+        assertEquals("请选择包装方式", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, count(rolling));
+        assertTrue(!publish.isFinishing());
+    }
+}
