@@ -119,9 +119,10 @@ public class InformationViewModel extends BaseViewModel<InformationModel, Fragme
         searchDataLiveData.observe(owner, new Observer<List<InformationMainEntry.ListsDTO>>() {
             @Override
             public void onChanged(List<InformationMainEntry.ListsDTO> getRent) {
-                // listDatas must already be set by a first load; before that this throws. An empty
-                // search result clears the list but leaves the adapter unchanged, because
+                // A result kept from an earlier board is ignored until this board's first load. An
+                // empty search result clears the list but leaves the adapter unchanged, because
                 // setDataList runs only inside the loop.
+                if (listDatas == null) return;
                 listDatas.clear();
                 for (int i = 0; i < getRent.size(); i++) {
                     listDatas.add(getRent.get(i));
