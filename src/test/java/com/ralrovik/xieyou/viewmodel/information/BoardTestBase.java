@@ -9,10 +9,15 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.enty.GsonParseEnty;
+import com.ralrovik.xieyou.enty.information.InformationMainEntry;
+import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.information.SendCarsModel;
 import com.ralrovik.xieyou.model.information.SendGoodsModel;
@@ -39,11 +44,12 @@ public abstract class BoardTestBase extends AppTestBase {
         }
     };
 
-    /** A goods notice of uid from FROM to TO at price, published through the app's model. */
-    protected void goods(String uid, String price) {
+    /** A goods notice of uid from FROM to TO at price, published through the app's model; answers its id. */
+    protected String goods(String uid, String price) {
         reply = null;
         new SendGoodsModel(app, listener).addSourceGoods(uid, FROM, TO, "科技园", "望京", "家电", "", "纸箱", "2", "3", price, "", "", "", "张三", "13800000000", "");
         await(() -> reply != null);
+        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) reply).getData(), InformationMainEntry.ListsDTO.class).getId();
     }
 
     /** A vehicle notice of uid from FROM to TO at price, published through the app's model. */
@@ -64,6 +70,14 @@ public abstract class BoardTestBase extends AppTestBase {
 
     protected static RecyclerView rows(Activity activity, int id) {
         return activity.findViewById(id);
+    }
+
+    /** The list of the fragment of cls that the activity shows. */
+    protected static RecyclerView rows(FragmentActivity activity, Class<? extends Fragment> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f.getView().findViewById(R.id.order_recycler);
+        }
+        throw new AssertionError(cls);
     }
 
     protected static int count(RecyclerView list) {
