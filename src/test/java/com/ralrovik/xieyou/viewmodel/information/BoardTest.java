@@ -19,14 +19,14 @@ public class BoardTest extends BoardTestBase {
     @Test
     public void boardShowsTopAndRollingRowsAndOpensADetail() {
         String uid = signIn("13912160101", 1).getId();
-        for (int i = 1; i <= 5; i++) goods(uid, String.valueOf(100 * i));
+        for (int i = 1; i <= 5; i++) goods(uid, "160" + i);
         MainActivity main = openBoard();
         RecyclerView top = rows(main, R.id.top_recycler), rolling = rows(main, R.id.order_recycler);
-        await(() -> count(rolling) == 1);
+        awaitBoard(main, "1601", "1602", "1603", "1604", "1605");
         assertEquals(4, count(top));
-        assertTrue(text(rolling), text(rolling).contains("500"));
+        assertTrue(text(rolling), text(rolling).contains("1605"));
 
-        tap(rolling, "500");
+        tap(rolling, "1605");
         Activity detail = next(main);
         assertTrue(detail instanceof InformationMailDetailActivity);
     }

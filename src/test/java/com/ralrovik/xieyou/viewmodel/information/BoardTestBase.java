@@ -72,6 +72,19 @@ public abstract class BoardTestBase extends AppTestBase {
         return activity.findViewById(id);
     }
 
+    /** The text of the board's top and rolling rows. */
+    protected static String board(Activity main) {
+        return text(rows(main, R.id.top_recycler)) + text(rows(main, R.id.order_recycler));
+    }
+
+    /** Waits until the board shows a row with each of the prices (as the row's price text). */
+    protected static void awaitBoard(Activity main, String... prices) {
+        await(() -> {
+            for (String price : prices) if (find(main.findViewById(R.id.refresh_layout), price) == null) return false;
+            return true;
+        });
+    }
+
     /** The list of the fragment of cls that the activity shows. */
     protected static RecyclerView rows(FragmentActivity activity, Class<? extends Fragment> cls) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -20,14 +20,14 @@ public class FindNoticeTest extends BoardTestBase {
     private MainActivity main;
     private RecyclerView rolling;
 
-    /** The board with a goods notice at 100 and a vehicle notice at 200 on the same route. */
+    /** The board with a goods notice at 1601 and a vehicle notice at 1602 on the same route. */
     private void openBoard(String phone) {
         String uid = signIn(phone, 4).getId();
-        goods(uid, "100");
-        vehicle(uid, "200");
+        goods(uid, "1601");
+        vehicle(uid, "1602");
         main = openBoard();
         rolling = rows(main, R.id.order_recycler);
-        await(() -> count(rolling) == 2);
+        awaitBoard(main, "1601", "1602");
     }
 
     /** Searches FROM to TO on the find screen and waits for the board to show the single result. */
@@ -38,8 +38,8 @@ public class FindNoticeTest extends BoardTestBase {
         pickCity(TO);
         tap(find.getWindow().getDecorView(), button);
         await(find::isFinishing);
-        await(() -> count(rolling) == 1);
-        assertEquals(View.GONE, main.findViewById(R.id.top_recycler).getVisibility());
+        await(() -> main.findViewById(R.id.top_recycler).getVisibility() == View.GONE);
+        assertEquals(1, count(rolling));
         return text(rolling);
     }
 
@@ -48,7 +48,7 @@ public class FindNoticeTest extends BoardTestBase {
         openBoard("13912160301");
         // The board opens it with no extras once the driver's settled record passes.
         String found = search(open(CarFindgoodsActivity.class, null), "查找货源");
-        assertTrue(found, found.contains("100"));
+        assertTrue(found, found.contains("1601"));
     }
 
     @Test
@@ -56,6 +56,6 @@ public class FindNoticeTest extends BoardTestBase {
         openBoard("13912160302");
         tap(main.getWindow().getDecorView(), "货找车");
         String found = search(next(main), "查找车源");
-        assertTrue(found, found.contains("200"));
+        assertTrue(found, found.contains("1602"));
     }
 }

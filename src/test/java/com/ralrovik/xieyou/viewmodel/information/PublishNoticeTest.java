@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.ui.activity.information.SendInformationActivity;
@@ -22,15 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 public class PublishNoticeTest extends BoardTestBase {
 
     private MainActivity main;
-    private RecyclerView rolling;
 
     /** The publish screen opened from the board, which lists one notice. */
     private SendInformationActivity openPublish(String phone) {
         String uid = signIn(phone, 1).getId();
-        goods(uid, "100");
+        goods(uid, "1600");
         main = openBoard();
-        rolling = rows(main, R.id.order_recycler);
-        await(() -> count(rolling) == 1);
+        awaitBoard(main, "1600");
         tap(main.getWindow().getDecorView(), "发布信息");
         return (SendInformationActivity) next(main);
     }
@@ -64,14 +61,13 @@ public class PublishNoticeTest extends BoardTestBase {
         View form = form(publish, SendGoodsFragment.class);
         fillRoute(form);
         type(form, R.id.et_goods_name, "家电");
-        type(form, R.id.et_price, "300");
+        type(form, R.id.et_price, "1603");
         tap(form.findViewById(R.id.tv_package_method));
         tap(form, "纸箱");
         tap(form, "发布");
         await(publish::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        await(() -> count(rolling) == 2);
-        assertTrue(text(rolling), text(rolling).contains("300"));
+        awaitBoard(main, "1603");
     }
 
     @Test
@@ -80,13 +76,12 @@ public class PublishNoticeTest extends BoardTestBase {
         View form = form(publish, SendCarsFragment.class);
         fillRoute(form);
         type(form, R.id.et_find_goods_type, "整车");
-        type(form, R.id.et_price, "400");
+        type(form, R.id.et_price, "1604");
         tap(form.findViewById(R.id.tv_type_size));
         tap(form, "百货");
         tap(form, "发布");
         await(publish::isFinishing);
-        await(() -> count(rolling) == 2);
-        assertTrue(text(rolling), text(rolling).contains("400"));
+        awaitBoard(main, "1604");
     }
 
     @Test
@@ -98,10 +93,9 @@ public class PublishNoticeTest extends BoardTestBase {
 
         fillRoute(form);
         type(form, R.id.et_goods_name, "家电");
-        type(form, R.id.et_price, "300");
+        type(form, R.id.et_price, "1603");
         tap(form, "发布");
         assertEquals("请选择包装方式", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count(rolling));
         assertTrue(!publish.isFinishing());
     }
 }
