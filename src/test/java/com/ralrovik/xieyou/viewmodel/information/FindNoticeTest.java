@@ -36,7 +36,7 @@ public class FindNoticeTest extends BoardTestBase {
         pickCity(FROM);
         tap(find.findViewById(R.id.tv_destination));
         pickCity(TO);
-        tap(find.getWindow().getDecorView(), button);
+        tap(find, button);
         await(find::isFinishing);
         await(() -> main.findViewById(R.id.top_recycler).getVisibility() == View.GONE);
         assertEquals(1, count(rolling));
@@ -54,7 +54,7 @@ public class FindNoticeTest extends BoardTestBase {
     @Test
     public void findVehicleShowsTheVehicleNoticeOnTheBoard() {
         openBoard("13912160302");
-        tap(main.getWindow().getDecorView(), "货找车");
+        tap(main, "货找车");
         String found = search(next(main), "查找车源");
         assertTrue(found, found.contains("1602"));
     }

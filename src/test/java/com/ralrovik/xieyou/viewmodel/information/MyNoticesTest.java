@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.information.InformationMailDetailModel;
 import com.ralrovik.xieyou.ui.activity.mine.set.LongDistanceVehicleActivity;
 import com.ralrovik.xieyou.ui.fragment.information.AcceptInfoFragment;
@@ -15,24 +14,12 @@ import org.junit.Test;
 /** 我的 → 长途用车: 我的发单 lists the user's own notices, 我的接单 the notices the user took. */
 public class MyNoticesTest extends BoardTestBase {
 
-    private boolean taken;
-
     @Test
     public void sentAndAcceptedListTheUsersNotices() {
         String other = goods(signIn("13912160501", 1).getId(), "100");
         String me = signIn("13912160502", 4).getId();
         goods(me, "200");
-        new InformationMailDetailModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                taken = true;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-            }
-        }).getRobSource(me, other);
-        await(() -> taken);
+        call(l -> new InformationMailDetailModel(app, l).getRobSource(me, other));
 
         LongDistanceVehicleActivity mine = open(LongDistanceVehicleActivity.class, null);
         RecyclerView sent = rows(mine, SendInfoFragment.class), accepted = rows(mine, AcceptInfoFragment.class);

@@ -28,7 +28,7 @@ public class PublishNoticeTest extends BoardTestBase {
         goods(uid, "1600");
         main = openBoard();
         awaitBoard(main, "1600");
-        tap(main.getWindow().getDecorView(), "发布信息");
+        tap(main, "发布信息");
         return (SendInformationActivity) next(main);
     }
 
