@@ -2,7 +2,8 @@
  * REPLACEMENT of SmartRefreshLayout 1.x (com.scwang.smartrefresh:SmartRefreshLayout, not served here):
  * the 1.x layout class the app's layouts and bindings name. It is the served SmartRefreshLayout 2 kernel
  * (io.github.scwang90:refresh-layout-kernel), which does the pulling, the header and footer and the
- * states; this class only adds the 1.x interface, whose listeners get this layout as the 1.x RefreshLayout.
+ * states; this class only adds the 1.x interface, whose listeners get this layout as the 1.x RefreshLayout,
+ * and, as 1.x does, a default header and footer (the classic ones) for a layout that declares none.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -12,10 +13,17 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements RefreshLayout {
+
+    static {
+        setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);
