@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.ui.main.MainActivity;
+import com.ralrovik.xieyou.utils.OnChickUtils;
 
+import java.lang.reflect.Field;
 import java.util.function.Consumer;
 
 /** Tests of jobs reached from the main screen's tabs: screens tapped and read by the text they show, data made through the app's own models. */
@@ -42,13 +44,24 @@ public abstract class JobTestBase extends AppTestBase {
         return reply;
     }
 
-    /** The main screen with the tab of title open; the main screen's update check passes isLogin's 500 ms
-     *  double-tap guard (real time), so the tab's buttons are tapped after it. */
+    /** The main screen with the tab of title open. Its update check passes isLogin's double-tap guard
+     *  (OnChickUtils: 500 ms of real time), so the tab's buttons are tapped once that time is over. */
     protected static MainActivity openTab(String title) {
         MainActivity main = open(MainActivity.class, null);
         tap(main.findViewById(R.id.tab_menu), title);
-        idle(3000);
+        idle(1000);
+        await(() -> System.currentTimeMillis() - lastTap() > 500);
         return main;
+    }
+
+    private static long lastTap() {
+        try {
+            Field last = OnChickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            return last.getLong(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The view of id in the fragment of cls that the activity shows. */
