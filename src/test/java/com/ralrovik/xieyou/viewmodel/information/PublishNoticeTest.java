@@ -1,7 +1,7 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.EditText;
@@ -96,6 +96,6 @@ public class PublishNoticeTest extends BoardTestBase {
         type(form, R.id.et_price, "1603");
         tap(form, "发布");
         assertEquals("请选择包装方式", ShadowToast.getTextOfLatestToast());
-        assertTrue(!publish.isFinishing());
+        assertFalse(publish.isFinishing());
     }
 }
