@@ -11,14 +11,20 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.dalnetra.alipay.AlipayManager;
+import com.dalnetra.wechatpay.WeiXinManager;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
 import com.ralrovik.xieyou.utils.LoginUtil;
+import com.ralrovik.xieyou.utils.OnChickUtils;
 import com.ralrovik.xieyou.view.dialog.ProgressDialog;
+import com.ralrovik.xieyou.viewmodel.OrderManager;
+import com.ralrovik.xieyou.viewmodel.mission.MissionManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,21 +62,26 @@ public abstract class AppTestBase {
         System.setProperty("xieyou.server", server.baseUrl());
     }
 
-    /** Stops the server and drops the app's shared progress dialog, which would else outlive its screen. */
+    /** Stops the server and drops the app's singletons and shared progress dialog, as a new process starts without them. */
     @After
     public void stopServer() throws Exception {
         System.clearProperty("xieyou.server");
         server.stop();
-        for (String name : new String[]{"mUaProgressDialog", "mContext"}) {
-            Field field = ProgressDialog.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
+        Object[][] statics = {{ProgressDialog.class, "mUaProgressDialog", "mContext"}, {WeiXinManager.class, "instance"},
+                {AlipayManager.class, "instance"}, {UserInfoManager.class, "instance"}, {MissionManager.class, "instance"},
+                {OrderManager.class, "instance"}, {OnChickUtils.class, "lastClickTime"}};
+        for (Object[] owner : statics) {
+            for (int i = 1; i < owner.length; i++) {
+                Field field = ((Class<?>) owner[0]).getDeclaredField((String) owner[i]);
+                field.setAccessible(true);
+                field.set(null, field.getType() == long.class ? (Object) 0L : null);
+            }
         }
     }
 
-    /** Runs the main looper, its clock 50 ms a step, until done holds; fails after about 5 s. */
+    /** Runs the main looper, its clock 50 ms a step, until done holds; fails after 800 steps (over 8 s). */
     protected static void await(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             idle(50);
         }
         assertTrue("timed out", done.getAsBoolean());

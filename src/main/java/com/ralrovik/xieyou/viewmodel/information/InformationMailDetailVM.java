@@ -44,7 +44,7 @@ public class InformationMailDetailVM extends BaseViewModel<InformationMailDetail
             if (ldata != null){
                 // Both list screens get the updated entry so they can refresh. The screen closes
                 // only when parsing gave a non-null entry; on null it stays open.
-                AllInfoListViewModel.getAllOrderStatusData().postValue(ldata);
+                InformationViewModel.getAllOrderStatusData().postValue(ldata);
                 SendInfoListViewModel.getSendOrderStatusData().postValue(ldata);
 
             UAActivityManager.pop();}

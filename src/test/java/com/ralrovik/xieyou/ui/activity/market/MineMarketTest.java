@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -90,9 +91,14 @@ public class MineMarketTest extends PickingTestBase {
         list.getChildAt(0).findViewById(R.id.cover).performClick();
         MarketProductAddDialog dialog = (MarketProductAddDialog) ShadowDialog.getLatestDialog();
         dialog.showEditProductLogo();
+        ImageView logo = dialog.findViewById(R.id.logo);
+        Object placeholder = logo.getDrawable();
         pick(screen, image("cover", 40, 30));
+        // the screen's list answer may hide the loading dialog first: wait for each upload's answer
+        await(() -> logo.getDrawable() != placeholder);
         dialog.addImg();
         pick(screen, image("picture", 40, 30));
+        await(() -> !dialog.getPhotos().isEmpty());
         ((TextView) dialog.findViewById(R.id.tv_name)).setText(name);
         ((TextView) dialog.findViewById(R.id.et_projects)).setText(name + "的介绍");
         dialog.addProduct();
