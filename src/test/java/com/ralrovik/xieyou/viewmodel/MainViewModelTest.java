@@ -14,10 +14,8 @@ import androidx.core.content.FileProvider;
 import com.dalnetra.libupdate.app.UpdateHintDialog;
 import com.dalnetra.libupdate.hotfix.HotFixUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.BuildConfig;
-import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.http.APIInterface;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.http.OnHttpParseResponse;
@@ -110,21 +108,20 @@ public class MainViewModelTest extends AppTestBase {
         await(() -> JPushInterface.getRegistrationID(app).equals(user(uid).get("device_token")));
     }
 
+    /** A courier's saved work status decides at start whether locations are reported (the 工作 tab's buttons: WorkTest). */
     @Test
     public void courierOnDutyReportsTheDeviceLocationAndOffDutyNot() {
         System.setProperty("xieyou.location", "30.274,120.155");
         try {
-            JsonObject courier = new Gson().toJsonTree(signIn("13912110003", 3)).getAsJsonObject();
-            courier.addProperty("codeInt", 1); // a courier the server has approved
-            LoginUtil.saveLoginInfo(new Gson().fromJson(courier, UserInfoEnty.class), app);
+            String uid = signIn("13912110003", 3).getId();
             open(MainActivity.class, null);
             idle(11000); // past the 10 s report interval
-            assertEquals(null, user(courier.get("id").getAsString()).get("lat"));
+            assertEquals(null, user(uid).get("lat"));
 
             LoginUtil.saveWorkStatus(true, app);
             open(MainActivity.class, null);
-            await(() -> "30.274".equals(user(courier.get("id").getAsString()).get("lat")));
-            assertEquals("120.155", user(courier.get("id").getAsString()).get("lng"));
+            await(() -> "30.274".equals(user(uid).get("lat")));
+            assertEquals("120.155", user(uid).get("lng"));
         } finally {
             System.clearProperty("xieyou.location");
         }

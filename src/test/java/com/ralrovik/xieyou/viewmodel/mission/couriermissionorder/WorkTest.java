@@ -19,7 +19,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** 开始工作 on the 工作 tab: the device location goes to the server with the courier's status; without a location the app says so. */
+/** 开始工作 / 结束工作 on the 工作 tab: the courier's status goes to the server, and on duty the device location is
+ *  reported until work ends; without a location the app says so. */
 public class WorkTest extends JobTestBase {
 
     @After
@@ -27,8 +28,14 @@ public class WorkTest extends JobTestBase {
         System.clearProperty("xieyou.location");
     }
 
+    /** The server's record of the courier of uid. */
+    private CourierInfo info(String uid) {
+        Object answer = call(l -> new MissionModel(app, l).getCourierInfo(uid));
+        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer).getData(), CourierInfo.class);
+    }
+
     @Test
-    public void startWorkSavesTheStatusAndLocation() {
+    public void onDutyTheDeviceLocationIsReportedUntilWorkEnds() {
         System.setProperty("xieyou.location", "22.54,113.94,广东省,深圳市,南山区,科技园");
         String uid = signIn("13912160601", 4).getId();
         MainActivity main = openTab("工作");
@@ -36,12 +43,21 @@ public class WorkTest extends JobTestBase {
         tap(work);
         await(() -> "结束工作".contentEquals(work.getText()));
         assertTrue(LoginUtil.getWorkStatus(app));
+        assertEquals(1, info(uid).getStatus());
+        assertEquals("113.94", info(uid).getLng());
 
-        Object answer = call(l -> new MissionModel(app, l).getCourierInfo(uid));
-        CourierInfo info = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer).getData(), CourierInfo.class);
-        assertEquals(1, info.getStatus());
-        assertEquals("113.94", info.getLng());
-        assertEquals("22.54", info.getLat());
+        // Reported every 10 s, the location follows the device.
+        System.setProperty("xieyou.location", "22.55,113.95");
+        idle(10000);
+        await(() -> "22.55".equals(info(uid).getLat()));
+
+        tap(work);
+        await(() -> "开始工作".contentEquals(work.getText()));
+        assertFalse(LoginUtil.getWorkStatus(app));
+        assertEquals(0, info(uid).getStatus());
+        System.setProperty("xieyou.location", "22.56,113.96");
+        idle(11000);
+        assertEquals("22.55", info(uid).getLat());
     }
 
     @Test
