@@ -35,7 +35,7 @@ public class AdministratorOrderMassageActivityTest extends AppTestBase {
         AdministratorOrderMassageActivity activity = open(AdministratorOrderMassageActivity.class, null);
         for (int tab = 4; tab >= 0; tab--) {
             RecyclerView list = AdministratorListActivityTest.tab(activity, tab);
-            int rows = tab == 0 ? 7 : 1;
+            int rows = tab == 0 ? 8 : 1; // 已生成 also lists the order dispatched to the data's courier
             await(() -> list.getAdapter().getItemCount() == rows);
         }
         RecyclerView list = AdministratorListActivityTest.tab(activity, 0);
