@@ -22,7 +22,8 @@
  *          balance (refused when short) and adds the record, copied from the wallet without its password
  *   sub    adds the request's fields under a new id to the list "sub" of the record matching the keys
  *   code / login / register   SMS code sign-in: sendCode issues a code per phone (logged, issuedCode()),
- *          store/login and store/registe succeed only with it (or login with a stored password)
+ *          store/login and store/registe succeed only with it (or login with a stored password); a new
+ *          user whose invite_code is another user's self_invite is added to shares under that user's uid
  *   upload multipart file kept in the upload folder, answered as its URL and served back
  *   trace  the ShowAPI reply for a waybill record of the data file
  * Keys: p (request param p = record field p), p>f (param p = field f), p~V (V matches all),
@@ -31,7 +32,7 @@
  * one of a comma list V), p?q (p only when param q is 1); a key whose param is empty is left out of a
  * list and matches no record elsewhere. p>>f (store param p as field f; p>> drops it), p[] (store
  * the comma list p as a list), p'' (store p also when sent empty, as the "" column a real backend
- * answers), f=V (set f to V: # the record's id, @ the time, {..} or [..] JSON, empty removes f), f+
+ * answers), f=V (set f to V: # the record's id, also within V, @ the time, {..} or [..] JSON, empty removes f), f+
  * (add 1 to f), f/k (a single f per k: when the record's f is 1, the others with its k get 0),
  * f<coll.k (f copied from the first coll record whose k is the record's k, or its field h for
  * f<coll.k.h, on the stored record and on the answer), .f (answer field f only), f@coll.k (answer as f
@@ -83,8 +84,8 @@ public class StandInServer {
     /** path, operation, collection, keys (see the top of this file). */
     static final String[] ROUTES = {
             "api/sendCode code",
-            "store/login login users phone type=1 point=0 codeInt<user_types.type settled@companies.uid",
-            "store/registe register users phone point=0 codeInt<user_types.type settled@companies.uid",
+            "store/login login users phone type=1 point=0 self_invite=XY# codeInt<user_types.type settled@companies.uid",
+            "store/registe register users phone point=0 self_invite=XY# codeInt<user_types.type settled@companies.uid",
             "store/admin_login login admins username",
             "store/wx_login get users code>wx_code ! settled@companies.uid",
             "store/qq_login get users openid>qq_openid ! settled@companies.uid",
@@ -356,8 +357,15 @@ public class StandInServer {
                         return error("验证码错误");
                     codes.remove(p.get("phone"));
                     user = first(coll, "phone", p.get("phone"));
+                    Map<String, Object> inviter = user != null || empty(p.get("invite_code")) ? null : first(coll, "self_invite", p.get("invite_code"));
                     if (user == null) user = add(coll, null, new HashMap<>(), keys);
                     store(user, p, new ArrayList<>()); // phone, and a password (个性注册) or invite code given
+                    if (inviter != null) {
+                        Map<String, Object> share = new LinkedHashMap<>();
+                        share.put("uid", inviter.get("id"));
+                        share.put("username", empty(str(user.get("username"))) ? user.get("phone") : user.get("username"));
+                        add(store.computeIfAbsent("shares", k -> new ArrayList<>()), share, new HashMap<>(), new ArrayList<>());
+                    }
                 } else {
                     user = first(coll, id, p.get(id));
                     if (user == null || empty(p.get("password")) || !p.get("password").equals(str(user.get("password"))))
@@ -558,7 +566,7 @@ public class StandInServer {
             if (k.contains("=")) {
                 String f = k.substring(0, k.indexOf('=')), v = k.substring(k.indexOf('=') + 1);
                 if (v.isEmpty()) rec.remove(f);
-                else rec.put(f, v.equals("#") ? rec.get("id") : v.equals("@") ? now() : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v);
+                else rec.put(f, v.equals("@") ? now() : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v.replace("#", str(rec.get("id"))));
             } else if (k.endsWith("+") && k.length() > 1) {
                 String f = k.substring(0, k.length() - 1);
                 rec.put(f, String.valueOf(num(str(rec.get(f)), 0) + 1));
