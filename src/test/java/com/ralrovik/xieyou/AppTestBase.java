@@ -103,6 +103,11 @@ public abstract class AppTestBase {
     /** Registers phone as a user of type through the app's login model with the SMS code the server issued,
      *  and saves the login as the app does (LoginUtil); answers the user. */
     protected UserInfoEnty signIn(String phone, int type) {
+        return signIn(phone, type, "");
+    }
+
+    /** As signIn(phone, type), registering with another user's invite code. */
+    protected UserInfoEnty signIn(String phone, int type, String inviteCode) {
         Object[] answer = new Object[1];
         UserinfoLoginModel model = new UserinfoLoginModel(app, new ModelChangeListener<Object>() {
             @Override
@@ -118,7 +123,7 @@ public abstract class AppTestBase {
         model.sendConde(phone);
         await(() -> answer[0] != null);
         answer[0] = null;
-        model.register("用户" + phone.substring(7), phone, "", type, server.issuedCode(phone), "", "", "", "", "", "", "");
+        model.register("用户" + phone.substring(7), phone, "", type, server.issuedCode(phone), "", "", "", "", "", inviteCode, "");
         await(() -> answer[0] != null);
         assertTrue(String.valueOf(answer[0]), answer[0] instanceof BaseResponseModel);
         UserInfoEnty user = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer[0]).getData(), UserInfoEnty.class);

@@ -9,18 +9,23 @@ import android.content.Context;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
+import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.ui.activity.MineShareActivity;
+import com.ralrovik.xieyou.utils.LoginUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sharing: the invite page (我的 header 邀请好友注册) with its share sheet, and the share-app page opened by its own Intent. */
+/** Sharing: the invite page (我的 header 邀请好友注册) with the users who registered with the invite code its share links carry and its share sheet, and the share-app page opened by its own Intent. */
 public class ShareAppActivityTest extends AppTestBase {
 
     @Test
-    public void invitePageSharesThroughClientsThatAreNotInstalled() {
-        signIn("13912340361", 1);
+    public void invitePageListsTheInviteesAndSharesThroughClientsThatAreNotInstalled() {
+        UserInfoEnty inviter = signIn("13912340361", 1);
+        signIn("13912340363", 1, LoginUtil.getLoginInfo(app).getSelf_invite());
+        LoginUtil.saveLoginInfo(inviter, app);
         MineShareActivity invite = open(MineShareActivity.class, null);
+        await(() -> Views.byText(invite.findViewById(R.id.record_recycler), "用户0363") != null);
         Views.tap(invite.getWindow().getDecorView(), "立即邀请");
         Views.tapDialog("微信好友");
         assertEquals("您尚未安装微信客户端", ShadowToast.getTextOfLatestToast());

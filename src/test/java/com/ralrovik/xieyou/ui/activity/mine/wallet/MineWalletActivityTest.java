@@ -1,6 +1,7 @@
 package com.ralrovik.xieyou.ui.activity.mine.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet (menu 我的钱包) of the data file's user: balance, the amount checks, the bind dialog and a bank-card withdrawal. */
+/** The wallet (menu 我的钱包) of the data file's user: balance, the coupons its shares earned, the amount checks, the bind dialog and a bank-card withdrawal. */
 public class MineWalletActivityTest extends AppTestBase {
 
     private static void type(String digits) {
@@ -28,6 +29,9 @@ public class MineWalletActivityTest extends AppTestBase {
         MineWalletActivity wallet = open(MineWalletActivity.class, null);
         TextView balance = wallet.findViewById(R.id.tv_total_money);
         await(() -> "100.00".equals(balance.getText().toString()));
+        await(() -> Views.byText(wallet.findViewById(R.id.record_recycler), "+10元") != null);
+        assertNotNull(Views.byText(wallet.findViewById(R.id.record_recycler), "李四"));
+        assertNotNull(Views.byText(wallet.getWindow().getDecorView(), "分享所得优惠券"));
 
         Views.tap(wallet.getWindow().getDecorView(), "提现");
         Dialog amount = ShadowDialog.getLatestDialog();
