@@ -11,12 +11,18 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalnetra.alipay.AlipayManager;
+import com.dalnetra.wechatpay.WXEntryActivity;
 import com.dalnetra.wechatpay.WeiXinManager;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
+import com.ralrovik.xieyou.http.APIInterface;
 import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.http.OnHttpParseResponse;
 import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
@@ -25,6 +31,7 @@ import com.ralrovik.xieyou.utils.OnChickUtils;
 import com.ralrovik.xieyou.view.dialog.ProgressDialog;
 import com.ralrovik.xieyou.viewmodel.OrderManager;
 import com.ralrovik.xieyou.viewmodel.mission.MissionManager;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,11 +41,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import standin.server.StandInServer;
 
@@ -100,6 +114,20 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Waits out the app's repeat-tap guard (OnChickUtils: a tap within 500 ms of real time of the last one it let
+     *  through is dropped). */
+    protected static void awaitTapGuard() {
+        await(() -> {
+            try {
+                Field last = OnChickUtils.class.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                return System.currentTimeMillis() - last.getLong(null) > 500;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** Registers phone as a user of type through the app's login model with the SMS code the server issued,
      *  and saves the login as the app does (LoginUtil); answers the user. */
     protected UserInfoEnty signIn(String phone, int type) {
@@ -108,28 +136,88 @@ public abstract class AppTestBase {
 
     /** As signIn(phone, type), registering with another user's invite code. */
     protected UserInfoEnty signIn(String phone, int type, String inviteCode) {
-        Object[] answer = new Object[1];
-        UserinfoLoginModel model = new UserinfoLoginModel(app, new ModelChangeListener<Object>() {
+        call(l -> new UserinfoLoginModel(app, l).sendConde(phone));
+        UserInfoEnty user = call(l -> new UserinfoLoginModel(app, l).register("用户" + phone.substring(7), phone, "", type,
+                server.issuedCode(phone), "", "", "", "", "", inviteCode, ""), UserInfoEnty.class);
+        assertEquals(type, user.getType());
+        LoginUtil.saveLoginInfo(user, app);
+        return user;
+    }
+
+    /** Binds a WeChat sign-in code to the user, as the account screen's binding does (store/wx_bang). */
+    protected static void bindWeChat(String uid, String code) {
+        request(l -> APIInterface.getInstall().wxBinding("wx_bang", uid, code, l));
+    }
+
+    /** What WeChat hands the app after the user allows the sign-in: the SDK's auth response to WXEntryActivity. */
+    protected static void answerWeChat(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        idle(0);
+    }
+
+    /** Runs a request of the app's models with a listener that keeps the reply (the answer, or the error message),
+     *  and waits for it. */
+    protected static Object call(Consumer<ModelChangeListener<Object>> request) {
+        Object[] reply = new Object[1];
+        request.accept(new ModelChangeListener<Object>() {
             @Override
             public void onChangedData(String tag, Object o) {
-                answer[0] = o;
+                reply[0] = o;
             }
 
             @Override
             public void showError(String tag, int code, String msg) {
-                answer[0] = msg;
+                reply[0] = msg;
             }
         });
-        model.sendConde(phone);
-        await(() -> answer[0] != null);
-        answer[0] = null;
-        model.register("用户" + phone.substring(7), phone, "", type, server.issuedCode(phone), "", "", "", "", "", inviteCode, "");
-        await(() -> answer[0] != null);
-        assertTrue(String.valueOf(answer[0]), answer[0] instanceof BaseResponseModel);
-        UserInfoEnty user = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer[0]).getData(), UserInfoEnty.class);
-        assertEquals(type, user.getType());
-        LoginUtil.saveLoginInfo(user, app);
-        return user;
+        await(() -> reply[0] != null);
+        return reply[0];
+    }
+
+    /** The data of the server's answer to a request of the app's models, as a T; fails when the request was refused. */
+    protected static <T> T call(Consumer<ModelChangeListener<Object>> request, Class<T> type) {
+        Object reply = call(request);
+        assertTrue(String.valueOf(reply), reply instanceof BaseResponseModel);
+        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) reply).getData(), type);
+    }
+
+    /** The server's record of the user, through the app's request interface. */
+    protected static Map<String, Object> user(String uid) {
+        Object reply = request(l -> APIInterface.getInstall().getUserInfo("user", uid, l));
+        return (Map<String, Object>) ((BaseResponseModel<Object>) reply).getData();
+    }
+
+    /** Runs a request of the app's interface (APIInterface) and waits for its answer (the reply, or the error message). */
+    private static Object request(Consumer<OnHttpParseResponse<BaseResponseModel<Object>>> request) {
+        Object[] reply = new Object[1];
+        request.accept(new OnHttpParseResponse<BaseResponseModel<Object>>() {
+            @Override
+            public void onSuccessResponse(BaseResponseModel<Object> model) {
+                reply[0] = model;
+            }
+
+            @Override
+            public void onErrorResponse(String message) {
+                reply[0] = message;
+            }
+        });
+        await(() -> reply[0] != null);
+        return reply[0];
+    }
+
+    /** The stand-in server's answer to a GET of path (with its query), to see what the app stored. */
+    protected String get(String path) throws Exception {
+        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Waits for the toast with text. */
+    protected static void awaitToast(String text) {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Starts a screen as the app does: the Intent carries the ExtraModel under BUNDLE_NAME / EXTRA_MODEL (none when null). */
@@ -141,22 +229,44 @@ public abstract class AppTestBase {
             intent.putExtra("BUNDLE_NAME", bundle);
         }
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 720, 1280);
+        layout(activity);
         idle(0);
         return activity;
     }
 
     /** The screen the activity asked to start next, opened as Android would (null when none). */
     protected static Activity next(Activity from) {
+        ActivityController<? extends Activity> screen = launch(from);
+        return screen == null ? null : screen.get();
+    }
+
+    /** As next(from), answering the screen's controller. */
+    protected static ActivityController<? extends Activity> launch(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) return null;
         try {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The fragment hosted in a plain activity, as the app's screens host it; answers the activity. */
+    protected static FragmentActivity host(Fragment fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    /** Lays the screen out again (720 x 1280), so that lists show the rows they were given since. */
+    protected static View layout(Activity activity) {
+        return layout(activity.getWindow().getDecorView());
+    }
+
+    /** Lays the window of root out again (720 x 1280); answers root. */
+    protected static View layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
     }
 }

@@ -8,16 +8,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.TextView;
 
-import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.market.Goods;
 import com.ralrovik.xieyou.enty.settled.shop.ShopCompanySettledEntry;
 import com.ralrovik.xieyou.http.BaseResponseModel;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.market.EditMarketAlbumModel;
 import com.ralrovik.xieyou.model.market.EditMarketProductModel;
 import com.ralrovik.xieyou.model.market.ShopSettledModel;
@@ -30,11 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -73,74 +62,6 @@ public abstract class PickingTestBase extends AppTestBase {
         return answer;
     }
 
-    /** In the city picker the app just opened, taps each name in turn (province, city, district). */
-    protected static void pickPlace(String... names) {
-        ListView list = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
-        for (String name : names) {
-            int at = 0;
-            while (!name.equals(list.getAdapter().getItem(at))) at++;
-            list.performItemClick(null, at, at);
-        }
-        idle(0);
-    }
-
-    /** The views of a class under root, in layout order. */
-    protected static <T extends View> List<T> find(View root, Class<T> cls) {
-        List<T> found = new ArrayList<>();
-        if (cls.isInstance(root)) found.add(cls.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(find(((ViewGroup) root).getChildAt(i), cls));
-        return found;
-    }
-
-    /** Types text into the field of the screen that shows the hint. */
-    protected static void fill(Activity activity, String hint, String text) {
-        for (TextView field : find(activity.getWindow().getDecorView(), TextView.class))
-            if (field.getHint() != null && hint.equals(field.getHint().toString())) {
-                field.setText(text);
-                return;
-            }
-        throw new AssertionError("no field " + hint);
-    }
-
-    /** The stand-in server's answer to a GET of path (with its query), to see what the app stored. */
-    protected String get(String path) throws Exception {
-        try (InputStream in = new URL(server.baseUrl() + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
-    /** Lays the screen out again (720 x 1280), so that lists show the rows they were given since. */
-    protected static View layout(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 720, 1280);
-        return decor;
-    }
-
-    private Object reply;
-
-    private final ModelChangeListener<Object> answer = new ModelChangeListener<Object>() {
-        @Override
-        public void onChangedData(String tag, Object o) {
-            reply = o;
-        }
-
-        @Override
-        public void showError(String tag, int code, String msg) {
-            reply = msg;
-        }
-    };
-
-    /** The data of the server's reply to a request the app's model sends with the answer listener. */
-    private Object ask(Runnable request) {
-        reply = null;
-        request.run();
-        await(() -> reply != null);
-        assertTrue(String.valueOf(reply), reply instanceof BaseResponseModel);
-        return ((BaseResponseModel) reply).getData();
-    }
-
     /** Opens a shop for uid through the shop-settle model (xilongAddShop); answers its id. */
     protected String openShop(String uid, String name) {
         ShopCompanySettledEntry entry = new ShopCompanySettledEntry();
@@ -149,18 +70,27 @@ public abstract class PickingTestBase extends AppTestBase {
         entry.setContacts_phone("13912139999");
         entry.setAddress("广州市天河路1号");
         entry.setShop_logo("http://127.0.0.1/logo.png");
-        Object shop = ask(() -> new ShopSettledModel(app, answer).xlAddShop(uid, entry));
-        return GsonParseEnty.parseJsonWithGson(shop, Goods.class).getId();
+        return call(l -> new ShopSettledModel(app, l).xlAddShop(uid, entry), Goods.class).getId();
     }
 
     /** Adds a product of uid's shop through the product model (xilongGoodsAdd); answers it. */
     protected Goods addProduct(String uid, String name) {
-        Object goods = ask(() -> new EditMarketProductModel(app, answer).xlShopGoodsAdd(uid, name, "http://127.0.0.1/p.png", name + "的介绍", "http://127.0.0.1/p1.png"));
-        return GsonParseEnty.parseJsonWithGson(goods, Goods.class);
+        return call(l -> new EditMarketProductModel(app, l).xlShopGoodsAdd(uid, name, "http://127.0.0.1/p.png", name + "的介绍", "http://127.0.0.1/p1.png"), Goods.class);
     }
 
     /** Adds an album of uid's shop through the album model (xilonAlbumgAdd). */
     protected void addAlbum(String uid, String name) {
-        ask(() -> new EditMarketAlbumModel(app, answer).xlShopAlbumAdd(uid, name, "http://127.0.0.1/a.png", "http://127.0.0.1/a1.png"));
+        Object reply = call(l -> new EditMarketAlbumModel(app, l).xlShopAlbumAdd(uid, name, "http://127.0.0.1/a.png", "http://127.0.0.1/a1.png"));
+        assertTrue(String.valueOf(reply), reply instanceof BaseResponseModel);
+    }
+
+    /** Opens a shop for uid with two products (苹果, 梨) and two albums (门店, 仓库); answers its id. */
+    protected String openStockedShop(String uid) {
+        String shop = openShop(uid, "鲜果铺");
+        addProduct(uid, "苹果");
+        addProduct(uid, "梨");
+        addAlbum(uid, "门店");
+        addAlbum(uid, "仓库");
+        return shop;
     }
 }

@@ -16,9 +16,6 @@ import com.dalnetra.libupdate.hotfix.HotFixUtils;
 import com.google.gson.Gson;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.BuildConfig;
-import com.ralrovik.xieyou.http.APIInterface;
-import com.ralrovik.xieyou.http.BaseResponseModel;
-import com.ralrovik.xieyou.http.OnHttpParseResponse;
 import com.ralrovik.xieyou.ui.main.MainActivity;
 import com.ralrovik.xieyou.utils.LoginUtil;
 import com.tencent.tinker.lib.service.TinkerPatchService;
@@ -125,24 +122,6 @@ public class MainViewModelTest extends AppTestBase {
         } finally {
             System.clearProperty("xieyou.location");
         }
-    }
-
-    /** The server's record of the user. */
-    private Map<String, Object> user(String uid) {
-        Object[] reply = new Object[1];
-        APIInterface.getInstall().getUserInfo("user", uid, new OnHttpParseResponse<BaseResponseModel<Object>>() {
-            @Override
-            public void onSuccessResponse(BaseResponseModel<Object> model) {
-                reply[0] = model.getData();
-            }
-
-            @Override
-            public void onErrorResponse(String message) {
-                reply[0] = message;
-            }
-        });
-        await(() -> reply[0] != null);
-        return (Map<String, Object>) reply[0];
     }
 
     /** Tinker's patch service, when the app has started it. */

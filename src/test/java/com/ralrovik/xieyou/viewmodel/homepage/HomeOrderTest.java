@@ -17,7 +17,6 @@ import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.enty.mine.MineAddressEntry;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mine.addressbook.AddressBookChangeModel;
 import com.ralrovik.xieyou.ui.activity.mail.SameCityActivity;
 import com.ralrovik.xieyou.ui.adapter.WarehousingPagerAdapter;
@@ -35,25 +34,13 @@ public class HomeOrderTest extends AppTestBase {
 
     /** Adds an address to the user's book through the app's address request. */
     private void addAddress(String uid, String name, String area, String address) {
-        Object[] answer = new Object[1];
         MineAddressEntry entry = new MineAddressEntry();
         entry.setUser_id(uid);
         entry.setUsername(name);
         entry.setPhone("13800000009");
         entry.setArea(area);
         entry.setAddress(address);
-        new AddressBookChangeModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                answer[0] = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                answer[0] = msg;
-            }
-        }).addressUpdateAndAdd(entry);
-        await(() -> answer[0] != null);
+        call(l -> new AddressBookChangeModel(app, l).addressUpdateAndAdd(entry));
     }
 
     /** Picks a row of the address book the order page opened, and hands its answer back to the main screen. */

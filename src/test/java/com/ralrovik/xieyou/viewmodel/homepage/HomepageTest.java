@@ -42,7 +42,7 @@ public class HomepageTest extends AppTestBase {
     }
 
     @Test
-    public void homeShowsTheDistrictTheFiveCompanyTypesAndTheOrderTabs() throws Exception {
+    public void homeShowsTheDistrictTheFiveCompanyTypesAndTheOrderTabs() {
         System.setProperty("xieyou.location", "30.2779,120.1370,浙江省,杭州市,西湖区,文三路1号");
         openHome("13912120001");
         TextView location = home.getView().findViewById(R.id.tv_location);
@@ -52,7 +52,7 @@ public class HomepageTest extends AppTestBase {
         int[] types = {7, 8, 9, 10, 15};
         assertEquals(types.length, menu.getAdapter().getItemCount());
         for (int i = 0; i < types.length; i++) {
-            Thread.sleep(500); // the app takes taps less than 0.5 s apart (its own clock) as one
+            awaitTapGuard(); // the app takes taps less than 0.5 s apart as one
             menu.getChildAt(i).findViewById(R.id.menu_item).performClick();
             Intent intent = shadowOf(main).getNextStartedActivity();
             assertEquals(SettleInformationActivity.class.getName(), intent.getComponent().getClassName());

@@ -66,7 +66,7 @@ public class WaybillSearchTest extends AppTestBase {
         box.setText("SF9999999999");
         home.getViewModel().SearchInAll();
 
-        await(() -> "查询失败，请确认运单号正确性".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("查询失败，请确认运单号正确性");
         assertNull(traceOpened());
     }
 

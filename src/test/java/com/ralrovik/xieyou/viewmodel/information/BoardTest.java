@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
+import static com.ralrovik.xieyou.Views.tap;
+import static com.ralrovik.xieyou.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,8 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -10,14 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.JobTestBase;
 import com.ralrovik.xieyou.R;
-import com.ralrovik.xieyou.enty.GsonParseEnty;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.information.InformationMainEntry;
-import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.information.SendCarsModel;
 import com.ralrovik.xieyou.model.information.SendGoodsModel;
 import com.ralrovik.xieyou.ui.main.MainActivity;
-
-import org.robolectric.shadows.ShadowDialog;
 
 /** The long-distance board's tests: notices published through the app's models, the board opened from the main screen's tab. */
 public abstract class BoardTestBase extends JobTestBase {
@@ -26,8 +21,8 @@ public abstract class BoardTestBase extends JobTestBase {
 
     /** A goods notice of uid from FROM to TO at price, published through the app's model; answers its id. */
     protected String goods(String uid, String price) {
-        Object answer = call(l -> new SendGoodsModel(app, l).addSourceGoods(uid, FROM, TO, "科技园", "望京", "家电", "", "纸箱", "2", "3", price, "", "", "", "张三", "13800000000", ""));
-        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer).getData(), InformationMainEntry.ListsDTO.class).getId();
+        return call(l -> new SendGoodsModel(app, l).addSourceGoods(uid, FROM, TO, "科技园", "望京", "家电", "", "纸箱", "2", "3", price,
+                "", "", "", "张三", "13800000000", ""), InformationMainEntry.ListsDTO.class).getId();
     }
 
     /** A vehicle notice of uid from FROM to TO at price, published through the app's model. */
@@ -52,23 +47,8 @@ public abstract class BoardTestBase extends JobTestBase {
     /** Waits until the board shows a row with each of the prices (as the row's price text). */
     protected static void awaitBoard(Activity main, String... prices) {
         await(() -> {
-            for (String price : prices) if (find(main.findViewById(R.id.refresh_layout), price) == null) return false;
+            for (String price : prices) if (Views.byText(main.findViewById(R.id.refresh_layout), price) == null) return false;
             return true;
         });
-    }
-
-    /** Picks the places of the "province-city-district" name in the open city picker. */
-    protected static void pickCity(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        for (String part : name.split("-")) {
-            ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
-            for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                if (part.equals(list.getAdapter().getItem(i))) {
-                    list.performItemClick(null, i, i);
-                    break;
-                }
-            }
-        }
-        idle(0);
     }
 }

@@ -1,5 +1,8 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
+import static com.ralrovik.xieyou.Views.pickPlace;
+import static com.ralrovik.xieyou.Views.tap;
+import static com.ralrovik.xieyou.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,9 +36,9 @@ public class FindNoticeTest extends BoardTestBase {
     /** Searches FROM to TO on the find screen and waits for the board to show the single result. */
     private String search(Activity find, String button) {
         tap(find.findViewById(R.id.tv_origin));
-        pickCity(FROM);
+        pickPlace(FROM.split("-"));
         tap(find.findViewById(R.id.tv_destination));
-        pickCity(TO);
+        pickPlace(TO.split("-"));
         tap(find, button);
         await(find::isFinishing);
         await(() -> main.findViewById(R.id.top_recycler).getVisibility() == View.GONE);

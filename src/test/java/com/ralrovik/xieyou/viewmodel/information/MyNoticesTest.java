@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
+import static com.ralrovik.xieyou.Views.text;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;

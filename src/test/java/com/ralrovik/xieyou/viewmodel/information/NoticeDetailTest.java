@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.viewmodel.information;
 
+import static com.ralrovik.xieyou.Views.pickPlace;
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -44,9 +46,9 @@ public class PublishNoticeTest extends BoardTestBase {
     /** Picks the route and fills the fields both forms share. */
     private static void fillRoute(View form) {
         tap(form.findViewById(R.id.tv_origin));
-        pickCity(FROM);
+        pickPlace(FROM.split("-"));
         tap(form.findViewById(R.id.tv_destination));
-        pickCity(TO);
+        pickPlace(TO.split("-"));
         type(form, R.id.origin_detailed, "科技园");
         type(form, R.id.destination_detailed, "望京");
         type(form, R.id.et_weight, "2");

@@ -17,10 +17,6 @@ import com.ralrovik.xieyou.ui.activity.mail.SameCityActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** The same-city order (SameCityActivity, opened with the ExtraModel the home tab's 同城 page builds). */
 public class SameCityTest extends AppTestBase {
 
@@ -69,9 +65,7 @@ public class SameCityTest extends AppTestBase {
         screen.getViewModel().orderOver();
         await(screen::isFinishing);
         assertEquals("订单已提交，可在“我的订单”中查看", ShadowToast.getTextOfLatestToast());
-        try (InputStream in = new URL(server.baseUrl() + "store/my_create?uid=1&pagesize=20").openStream()) {
-            String saved = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(saved, saved.contains("\"money\":\"62.0\"") && saved.contains("\"couponid\":\"20\"") && saved.contains("\"goods_name\":\"文件\""));
-        }
+        String saved = get("store/my_create?uid=1&pagesize=20");
+        assertTrue(saved, saved.contains("\"money\":\"62.0\"") && saved.contains("\"couponid\":\"20\"") && saved.contains("\"goods_name\":\"文件\""));
     }
 }

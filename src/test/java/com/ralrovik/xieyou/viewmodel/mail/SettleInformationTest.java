@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.settled.CompanySettled;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.settled.NormalSettledModel;
 import com.ralrovik.xieyou.ui.activity.mail.SettleInformationActivity;
 import com.ralrovik.xieyou.ui.activity.settled.NormalSettledDetailActivity;
@@ -31,8 +29,7 @@ public class SettleInformationTest extends AppTestBase {
     private RecyclerView list;
 
     /** Settles a company of the type (without images) for uid through the app's settle-in request. */
-    static void settle(Application app, String uid, int type, String company) {
-        Object[] answer = new Object[1];
+    private void settle(String uid, int type, String company) {
         CompanySettled settled = new CompanySettled();
         settled.setUid(uid);
         settled.setType(type);
@@ -42,24 +39,13 @@ public class SettleInformationTest extends AppTestBase {
         settled.setArea("浙江省-杭州市-西湖区");
         settled.setAddress("文三路1号");
         settled.setBusiness_license("");
-        new NormalSettledModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                answer[0] = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                answer[0] = msg;
-            }
-        }).normalSettled(settled);
-        await(() -> answer[0] != null);
+        call(l -> new NormalSettledModel(app, l).normalSettled(settled));
     }
 
     /** Signs in, settles the companies (type, name) and opens the type-7 list. */
     private void openList(String phone, Object... companies) {
         String uid = signIn(phone, 1).getId();
-        for (int i = 0; i < companies.length; i += 2) settle(app, uid, (Integer) companies[i], (String) companies[i + 1]);
+        for (int i = 0; i < companies.length; i += 2) settle(uid, (Integer) companies[i], (String) companies[i + 1]);
         ExtraModel extra = new ExtraModel();
         extra.type = 7;
         screen = open(SettleInformationActivity.class, extra);

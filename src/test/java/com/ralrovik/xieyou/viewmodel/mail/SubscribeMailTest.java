@@ -22,10 +22,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 /** The 快递 (type 1) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
 @Config(qualifiers = "w720dp-h1280dp") // a phone-sized window, so that the company list low in the form is laid out whole
 public class SubscribeMailTest extends AppTestBase {
@@ -78,9 +74,7 @@ public class SubscribeMailTest extends AppTestBase {
         screen.getViewModel().orderOver();
         await(screen::isFinishing);
         assertEquals("订单已提交，可在“我的订单”中查看", ShadowToast.getTextOfLatestToast());
-        try (InputStream in = new URL(server.baseUrl() + "store/my_create?uid=" + uid).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return get("store/my_create?uid=" + uid);
     }
 
     @Test

@@ -1,28 +1,24 @@
 package com.ralrovik.xieyou.viewmodel.mission;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.ui.activity.mail.MissionAddActivity;
 import com.ralrovik.xieyou.ui.activity.mine.addressbook.addressbookaddandupdate.DialogAddressWhichInAMApActivity;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The errand task form (MissionAddActivity, opened by its Intent without extras as HomepageViewModel.openMissionAdd opens it). */
@@ -31,25 +27,6 @@ public class MissionAddTest extends AppTestBase {
     @After
     public void clearLocation() {
         System.clearProperty("xieyou.location");
-    }
-
-    /** The EditTexts under v in layout order, added to out. */
-    private static List<EditText> fields(View v, List<EditText> out) {
-        if (v instanceof EditText) out.add((EditText) v);
-        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fields(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    /** The tappable view under v that shows text (null when none). */
-    private static View tappable(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = tappable(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Hands back to the form the map picker's answer for a place, as the picker returns it. */
@@ -70,13 +47,13 @@ public class MissionAddTest extends AppTestBase {
         picked(form, "浙江省杭州市滨江区江南大道1号", 30.208, 120.211);
         assertEquals("浙江省杭州市滨江区江南大道1号", ((TextView) form.findViewById(R.id.tv_receiving_address)).getText().toString());
 
-        List<EditText> f = fields(form.getWindow().getDecorView(), new ArrayList<>());
+        List<EditText> f = Views.find(form.getWindow().getDecorView(), EditText.class);
         assertEquals("13912120501", f.get(1).getText().toString());
         String[] values = {"3单元", null, "5号楼", "王五", "13800000009", "文件", "1"};
         for (int i = 0; i < values.length; i++) if (values[i] != null) f.get(i).setText(values[i]);
         form.getViewModel().mailTimeAdd();
-        tappable(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        tappable(form.getWindow().getDecorView(), "发布任务").performClick();
+        Views.tapDialog("确定");
+        Views.tap(form, "发布任务");
 
         Activity hint = next(form);
         hint.findViewById(R.id.user_know).performClick();

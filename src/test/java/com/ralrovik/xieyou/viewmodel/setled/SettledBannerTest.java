@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrovik.xieyou.AppTestBase;
@@ -18,7 +16,6 @@ import com.ralrovik.xieyou.ui.fragment.settled.ApplySettledFragment;
 import com.stx.xhb.xbanner.XBanner;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -30,9 +27,8 @@ public class SettledBannerTest extends AppTestBase {
     @Test
     public void settleHomeLoadsItsBannerFromTheServer() throws Exception {
         signIn("13912130101", 2);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ApplySettledFragment fragment = new ApplySettledFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host(fragment);
 
         XBanner xbanner = fragment.getView().findViewById(R.id.xbanner);
         ViewPager pager = (ViewPager) xbanner.getChildAt(0);
@@ -58,9 +54,7 @@ public class SettledBannerTest extends AppTestBase {
 
     /** The ImageView the pager made for a position (pages are laid out one width apart). */
     private static View page(ViewPager pager, int position) {
-        ViewGroup root = (ViewGroup) pager.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        layout(pager.getRootView());
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
             if (child.getLeft() == position * pager.getWidth()) return child;

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.ui.activity.market;
 
+import static com.ralrovik.xieyou.Views.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +25,8 @@ import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The owner's shop: its page, the profile, the address, the products and the album, each saved on the server. */
 public class MineMarketTest extends PickingTestBase {
@@ -38,9 +37,8 @@ public class MineMarketTest extends PickingTestBase {
     private Activity myShopEditor(String phone) {
         String uid = signIn(phone, 2).getId();
         shopId = openShop(uid, "鲜果铺");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineMarketFragment fragment = new MineMarketFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FragmentActivity host = host(fragment);
         ViewPager pages = fragment.getView().findViewById(R.id.viewpager);
         await(() -> pages.getAdapter() != null);
         assertEquals(4, pages.getAdapter().getCount());
@@ -63,7 +61,7 @@ public class MineMarketTest extends PickingTestBase {
         assertEquals(size.outWidth, size.outHeight);
         ((TextView) editor.findViewById(R.id.et_brands)).setText("红富士");
         editor.findViewById(R.id.tv_right).performClick();
-        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已保存");
         String shop = get("store/xilongMyShop?uid=" + editor.getViewModel().getLoginInfo().getId());
         assertTrue(shop, shop.contains("\"brands\":\"红富士\"") && shop.contains("\"logo\":\"" + server.baseUrl() + "uploads/"));
     }
@@ -80,7 +78,7 @@ public class MineMarketTest extends PickingTestBase {
         fill(address, "联系人", "钱七");
         fill(address, "手机", "13912130812");
         address.getViewModel().saveAddress();
-        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已保存");
         String shop = get("store/xilongMyShop?uid=" + address.getViewModel().getLoginInfo().getId());
         assertTrue(shop, shop.contains("\"contacts\":\"钱七\"") && shop.contains("\"phone\":\"13912130812\"") && shop.contains("\"address\":\"天河路2号\"") && shop.contains("\"location\":\"113.32,23.13\""));
     }
@@ -111,14 +109,14 @@ public class MineMarketTest extends PickingTestBase {
         EditMarketProductActivity products = (EditMarketProductActivity) next(editor);
         RecyclerView list = products.findViewById(R.id.product_recycler);
         addItem(products, list, "苹果");
-        await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("添加成功");
         assertEquals(2, list.getAdapter().getItemCount());
 
         products.findViewById(R.id.btn_go_down).performClick();
         layout(products);
         list.getChildAt(0).findViewById(R.id.check).performClick();
         products.getViewModel().downProduct();
-        await(() -> "下架成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("下架成功");
         assertEquals(0, list.getAdapter().getItemCount());
         String goods = get("store/xilongGoods?shop_id=" + shopId);
         assertTrue(goods, goods.contains("\"count\":0"));
@@ -131,14 +129,14 @@ public class MineMarketTest extends PickingTestBase {
         EditMarketAlbumActivity album = (EditMarketAlbumActivity) next(editor);
         RecyclerView list = album.findViewById(R.id.album_recycler);
         addItem(album, list, "门店");
-        await(() -> "已添加".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已添加");
         assertEquals(2, list.getAdapter().getItemCount());
 
         layout(album);
         list.getChildAt(1).findViewById(R.id.check).performClick();
         assertTrue(album.findViewById(R.id.btn_all).isShown());
         album.getViewModel().delAlbum();
-        await(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已删除");
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
@@ -146,11 +144,7 @@ public class MineMarketTest extends PickingTestBase {
     public void theProductsAndAlbumsOfMyShopComeFromTheServer() {
         String uid = signIn("13912130805", 2).getId();
         ExtraModel extra = new ExtraModel<>();
-        extra.str = openShop(uid, "鲜果铺");
-        addProduct(uid, "苹果");
-        addProduct(uid, "梨");
-        addAlbum(uid, "门店");
-        addAlbum(uid, "仓库");
+        extra.str = openStockedShop(uid);
         RecyclerView albums = open(EditMarketAlbumActivity.class, extra).findViewById(R.id.album_recycler);
         await(() -> albums.getAdapter().getItemCount() == 3);
         extra.type = 1;

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.ui.activity.market;
 
+import static com.ralrovik.xieyou.Views.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -60,7 +61,7 @@ public class ShopBrowseTest extends PickingTestBase {
         ViewPager pages = shop.findViewById(R.id.viewpager);
         await(() -> pages.getAdapter() != null);
         assertEquals(4, pages.getAdapter().getCount());
-        assertEquals("鲜果铺", ((TextView) find(shop.findViewById(R.id.layout), TextView.class).get(0)).getText().toString());
+        assertEquals("鲜果铺", find(shop.findViewById(R.id.layout), TextView.class).get(0).getText().toString());
         assertEquals("联系我们", pages.getAdapter().getPageTitle(3));
     }
 
@@ -83,11 +84,7 @@ public class ShopBrowseTest extends PickingTestBase {
     public void aVisitorSeesAllTheShopsProductsAndAlbums() {
         String owner = signIn("13912130704", 2).getId();
         ExtraModel extra = new ExtraModel<>();
-        extra.str = openShop(owner, "鲜果铺");
-        addProduct(owner, "苹果");
-        addProduct(owner, "梨");
-        addAlbum(owner, "门店");
-        addAlbum(owner, "仓库");
+        extra.str = openStockedShop(owner);
         signIn("13912130705", 1);
         ViewPager pages = open(MarketActivity.class, extra).findViewById(R.id.viewpager);
         await(() -> pages.getAdapter() != null);

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.ui.activity.market;
 
+import static com.ralrovik.xieyou.Views.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,7 @@ public class ShopSettledTest extends PickingTestBase {
         vm.showSelectImg(6);
         pick(activity, image("licence", 40, 30));
         vm.applySettled();
-        await(() -> "入驻成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("入驻成功");
         assertTrue(activity.isFinishing());
         assertEquals(SettledType.XILONG_SHOP.getCode(), LoginUtil.getLoginInfo(app).getSettled().getType());
         String shop = get("store/xilongMyShop?uid=" + uid);

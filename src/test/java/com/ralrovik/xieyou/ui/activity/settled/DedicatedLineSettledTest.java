@@ -1,5 +1,8 @@
 package com.ralrovik.xieyou.ui.activity.settled;
 
+import static com.ralrovik.xieyou.Views.fill;
+import static com.ralrovik.xieyou.Views.find;
+import static com.ralrovik.xieyou.Views.pickPlace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +47,7 @@ public class DedicatedLineSettledTest extends PickingTestBase {
         pick(activity, image("show", 40, 30));
 
         vm.applySettled();
-        await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("申请成功");
         assertTrue(activity.isFinishing());
         String company = get("store/get_mycompany?uid=" + uid);
         assertTrue(company, company.contains("\"origin\":\"广东省-广州市\"") && company.contains("\"area\":\"广东省-广州市-天河区\""));

@@ -1,5 +1,8 @@
 package com.ralrovik.xieyou.ui.activity.settled;
 
+import static com.ralrovik.xieyou.Views.fill;
+import static com.ralrovik.xieyou.Views.find;
+import static com.ralrovik.xieyou.Views.pickPlace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +20,6 @@ import com.ralrovik.xieyou.utils.LoginUtil;
 import com.ralrovik.xieyou.viewmodel.setled.NormalSettledVM;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** A company of another type (搬家公司) settles in from its tile on the settle home; the form asks for the introduction and the login keeps the company's type. */
@@ -26,8 +28,7 @@ public class NormalSettledTest extends PickingTestBase {
     @Test
     public void aMovingCompanySettlesUnderItsOwnType() throws Exception {
         signIn("13912130301", 3);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ApplySettledFragment()).commitNow();
+        FragmentActivity host = host(new ApplySettledFragment());
         RecyclerView menu = layout(host).findViewById(R.id.menu_recycler);
         menu.getChildAt(4).findViewById(R.id.menu_item).performClick();
         Activity activity = next(host);
@@ -50,7 +51,7 @@ public class NormalSettledTest extends PickingTestBase {
 
         fill(activity, "公司简介", "同城搬家");
         vm.applySettled();
-        await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("申请成功");
         assertEquals(SettledType.MOVE.getCode(), LoginUtil.getLoginInfo(app).getSettled().getType());
     }
 }

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.ui.activity.settled;
 
+import static com.ralrovik.xieyou.Views.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,7 @@ public class SameCitySettledTest extends PickingTestBase {
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        await(() -> "识别失败".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("识别失败");
 
         activity.getViewModel().carOwnerSettled();
         assertEquals("请上传行驶证正面照片", ShadowToast.getTextOfLatestToast());

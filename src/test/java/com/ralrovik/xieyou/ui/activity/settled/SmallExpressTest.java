@@ -1,5 +1,8 @@
 package com.ralrovik.xieyou.ui.activity.settled;
 
+import static com.ralrovik.xieyou.Views.fill;
+import static com.ralrovik.xieyou.Views.find;
+import static com.ralrovik.xieyou.Views.pickPlace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,7 +74,7 @@ public class SmallExpressTest extends PickingTestBase {
         pickPlace("广东省", "广州市", "天河区");
         fill(activity, "详细地址", "天河路5号");
         vm.applySettled();
-        await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("申请成功");
         assertEquals(SettledType.EXPRESS.getCode(), LoginUtil.getLoginInfo(app).getSettled().getType());
         String company = get("store/get_mycompany?uid=" + uid);
         assertTrue(company, company.contains("\"type\":\"2\"") && company.contains("\"express\":\"德邦快运\""));

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.ui.activity.userinfo;
 
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,23 +13,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalnetra.wechatpay.WXEntryActivity;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
-import com.ralrovik.xieyou.http.APIInterface;
-import com.ralrovik.xieyou.http.BaseResponseModel;
-import com.ralrovik.xieyou.http.OnHttpParseResponse;
 import com.ralrovik.xieyou.ui.main.MainActivity;
 import com.ralrovik.xieyou.utils.LoginUtil;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Map;
 
 /** Sign-in and sign-up on the login screen, opened as the welcome-register screen opens it, against the stand-in server. */
 public class UserinfoLoginActivityTest extends AppTestBase {
@@ -50,22 +44,17 @@ public class UserinfoLoginActivityTest extends AppTestBase {
         ((TextView) root.findViewById(id)).setText(text);
     }
 
-    private void click(View view) {
-        view.performClick();
-        idle(0);
-    }
-
     /** Asks for the SMS code and types the one the server issued. */
     private void code(View root, String phone) {
         type(root, R.id.phone_number, phone);
-        click(withText(root, "获取验证码"));
+        tap(root, "获取验证码");
         await(() -> server.issuedCode(phone) != null);
         type(root, R.id.y_z_number_into, server.issuedCode(phone));
     }
 
     /** Taps the screen's button and waits until the user is signed in and the main screen asked for. */
     private void signsIn(View root) {
-        click(root.findViewById(R.id.go_login) != null ? root.findViewById(R.id.go_login) : withText(root, "登录"));
+        tap(root.findViewById(R.id.go_login) != null ? root.findViewById(R.id.go_login) : Views.byText(root, "登录"));
         await(() -> LoginUtil.isLogin(app));
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
@@ -82,13 +71,13 @@ public class UserinfoLoginActivityTest extends AppTestBase {
     @Test
     public void wrongCodeOrNoPhoneSignsNobodyIn() {
         View root = open(1, "login");
-        click(withText(root, "获取验证码"));
+        tap(root, "获取验证码");
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
 
         code(root, "13912110102");
         type(root, R.id.y_z_number_into, server.issuedCode("13912110102").equals("000000") ? "111111" : "000000");
-        click(withText(root, "登录"));
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        tap(root, "登录");
+        awaitToast("验证码错误");
         assertFalse(LoginUtil.isLogin(app));
     }
 
@@ -104,7 +93,7 @@ public class UserinfoLoginActivityTest extends AppTestBase {
     @Test
     public void passwordSetAtSignUpSignsInLater() {
         View root = open(1, "register");
-        click(withText(root, "个性注册"));
+        tap(root, "个性注册");
         code(root, "13912110104");
         type(root, R.id.password_number_into, "secret1");
         signsIn(root);
@@ -112,7 +101,7 @@ public class UserinfoLoginActivityTest extends AppTestBase {
         LoginUtil.clearLoginInfo(app);
 
         root = open(1, "login");
-        click(withText(root, "个性登录"));
+        tap(root, "个性登录");
         assertEquals(View.GONE, root.findViewById(R.id.ll_yzm).getVisibility());
         type(root, R.id.phone_number, "13912110104");
         type(root, R.id.password_number_into, "secret1");
@@ -134,9 +123,9 @@ public class UserinfoLoginActivityTest extends AppTestBase {
         View root = open(3, null);
         registerForm(root, "13912110106");
         type(root, R.id.tv_company_name, "驿站");
-        click((View) withText(root, "服务类型").getParent());
-        layout(screen.getWindow().getDecorView());
-        click(find(((RecyclerView) root.findViewById(R.id.serve_recycler)).getChildAt(0), CheckBox.class));
+        tap(root, "服务类型");
+        layout(screen);
+        tap(Views.find(((RecyclerView) root.findViewById(R.id.serve_recycler)).getChildAt(0), CheckBox.class).get(0));
         signsIn(root);
         assertEquals(3, LoginUtil.getLoginInfo(app).getType());
         assertFalse(user(LoginUtil.getLoginInfo(app).getId()).get("server_type").toString().isEmpty());
@@ -154,9 +143,9 @@ public class UserinfoLoginActivityTest extends AppTestBase {
     private void registerForm(View root, String phone) {
         type(root, R.id.user_name, "用户" + phone.substring(7));
         code(root, phone);
-        click((View) root.findViewById(R.id.tv_area).getParent());
+        tap(root.findViewById(R.id.tv_area));
         for (int level = 0; level < 3; level++) {
-            ListView list = (ListView) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            ListView list = Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
             list.performItemClick(null, 0, 0);
             idle(0);
         }
@@ -170,74 +159,11 @@ public class UserinfoLoginActivityTest extends AppTestBase {
         LoginUtil.clearLoginInfo(app);
 
         View root = open(1, "login");
-        click((View) withText(root, "微信").getParent());
+        tap(root, "微信");
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         answerWeChat("wx-code-108");
         await(() -> LoginUtil.isLogin(app));
         assertEquals(uid, LoginUtil.getLoginInfo(app).getId());
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Binds a WeChat sign-in code to the user, as the account screen's binding does (store/wx_bang). */
-    private void bindWeChat(String uid, String code) {
-        Object[] reply = new Object[1];
-        APIInterface.getInstall().wxBinding("wx_bang", uid, code, reply(reply));
-        await(() -> reply[0] != null);
-    }
-
-    /** What WeChat hands the app after the user allows the sign-in: the SDK's auth response to WXEntryActivity. */
-    private static void answerWeChat(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
-        idle(0);
-    }
-
-    /** The server's record of the user. */
-    private Map<String, Object> user(String uid) {
-        Object[] reply = new Object[1];
-        APIInterface.getInstall().getUserInfo("user", uid, reply(reply));
-        await(() -> reply[0] != null);
-        return (Map<String, Object>) ((BaseResponseModel<Object>) reply[0]).getData();
-    }
-
-    private static OnHttpParseResponse<BaseResponseModel<Object>> reply(Object[] reply) {
-        return new OnHttpParseResponse<BaseResponseModel<Object>>() {
-            @Override
-            public void onSuccessResponse(BaseResponseModel<Object> model) {
-                reply[0] = model;
-            }
-
-            @Override
-            public void onErrorResponse(String message) {
-                reply[0] = message;
-            }
-        };
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-    }
-
-    /** The first view under root showing the text. */
-    static View withText(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
-    static View find(View root, Class<?> cls) {
-        return find(root, cls::isInstance);
-    }
-
-    private static View find(View root, java.util.function.Predicate<View> match) {
-        if (match.test(root)) return root;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) root).getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

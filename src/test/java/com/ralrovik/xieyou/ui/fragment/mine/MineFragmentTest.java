@@ -28,7 +28,7 @@ public class MineFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void signedInUserReachesTheMenuAndHeaderEntries() throws InterruptedException {
+    public void signedInUserReachesTheMenuAndHeaderEntries() {
         signIn("13912340301", 1);
         UserInfoManager.getInstance().getUserInfoLiveData().postValue(UserInfoManager.UserInfoType.LOGIN);
         MainActivity activity = open(MainActivity.class, null);
@@ -44,7 +44,7 @@ public class MineFragmentTest extends AppTestBase {
         Views.tap(menu, "我的钱包");
         assertEquals(MineWalletActivity.class.getName(), started(activity));
 
-        Thread.sleep(600); // the invite entry ignores a tap within 500 ms of an earlier one (OnChickUtils)
+        awaitTapGuard(); // the invite entry ignores a tap within 500 ms of an earlier one
         Views.tap(mine, "邀请好友注册");
         assertEquals(MineShareActivity.class.getName(), started(activity));
         Views.tap(mine, "我的订单");

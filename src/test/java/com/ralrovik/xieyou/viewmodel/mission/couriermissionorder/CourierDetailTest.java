@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.mission.couriermissionorder;
 
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.viewmodel.mission.couriermissionorder;
 
+import static com.ralrovik.xieyou.Views.tap;
+
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;

@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.viewmodel.mission.couriermissionorder;
 
+import static com.ralrovik.xieyou.Views.tap;
+import static com.ralrovik.xieyou.Views.text;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,5 +1,6 @@
 package com.ralrovik.xieyou.viewmodel.mission.couriermissionorder;
 
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,7 @@ import android.widget.TextView;
 
 import com.ralrovik.xieyou.JobTestBase;
 import com.ralrovik.xieyou.R;
-import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.mission.CourierInfo;
-import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.mission.MissionModel;
 import com.ralrovik.xieyou.ui.main.MainActivity;
 import com.ralrovik.xieyou.utils.LoginUtil;
@@ -30,8 +29,7 @@ public class WorkTest extends JobTestBase {
 
     /** The server's record of the courier of uid. */
     private CourierInfo info(String uid) {
-        Object answer = call(l -> new MissionModel(app, l).getCourierInfo(uid));
-        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer).getData(), CourierInfo.class);
+        return call(l -> new MissionModel(app, l).getCourierInfo(uid), CourierInfo.class);
     }
 
     @Test

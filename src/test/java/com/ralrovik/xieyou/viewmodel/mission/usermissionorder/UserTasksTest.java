@@ -1,17 +1,17 @@
 package com.ralrovik.xieyou.viewmodel.mission.usermissionorder;
 
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.JobTestBase;
 import com.ralrovik.xieyou.R;
-import com.ralrovik.xieyou.enty.GsonParseEnty;
 import com.ralrovik.xieyou.enty.mission.MissionOrderEntry;
 import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
-import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.mission.MissionAddModel;
 import com.ralrovik.xieyou.model.mission.couriermissionorder.CourierMissionOrderModel;
 import com.ralrovik.xieyou.ui.activity.mine.mymission.UserMissionListActivity;
@@ -26,9 +26,8 @@ public class UserTasksTest extends JobTestBase {
 
     /** A task published through the app's model (the keys fa_order takes, in the order MissionAddViewModel passes them). */
     private String task(UserInfoEnty user, String goods) {
-        Object answer = call(l -> new MissionAddModel(app, l).makeMissionOrder(user.getId(), goods, "1", user.getPhone(), "李四",
-                "科技园一路1号", "福华路8号", "2026-12-30 10:00", "", 22.54, 113.94, 22.53, 114.05, "13800000009", "广东省-深圳市-南山区", "广东省-深圳市-福田区"));
-        return GsonParseEnty.parseJsonWithGson(((BaseResponseModel) answer).getData(), MissionOrderEntry.class).getId();
+        return call(l -> new MissionAddModel(app, l).makeMissionOrder(user.getId(), goods, "1", user.getPhone(), "李四", "科技园一路1号", "福华路8号",
+                "2026-12-30 10:00", "", 22.54, 113.94, 22.53, 114.05, "13800000009", "广东省-深圳市-南山区", "广东省-深圳市-福田区"), MissionOrderEntry.class).getId();
     }
 
     @Test
@@ -50,6 +49,9 @@ public class UserTasksTest extends JobTestBase {
 
         tap(all, "确认收货");
         // Reloaded as 已完成: the row keeps its (now hidden) button.
-        await(() -> find(all, "确认收货").getVisibility() != View.VISIBLE);
+        await(() -> {
+            TextView button = all.getChildAt(0).findViewById(R.id.tv_btn);
+            return "确认收货".contentEquals(button.getText()) && button.getVisibility() != View.VISIBLE;
+        });
     }
 }

@@ -19,15 +19,12 @@ import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.mine.MineAddressEntry;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mine.addressbook.AddressBookChangeModel;
 
 import org.junit.Test;
 
 /** The address book (opened as MineViewModel.openAddress opens it), with a single default address, and the add / edit page it opens. */
 public class AddressBookActivityTest extends AppTestBase {
-
-    private Object reply;
 
     /** Saves an address for uid through the app's own model. */
     private void save(String uid, String name, String phone, String address) {
@@ -38,19 +35,7 @@ public class AddressBookActivityTest extends AppTestBase {
         entry.setArea("黑龙江省-哈尔滨市-道里区");
         entry.setAddress(address);
         entry.setState("0");
-        reply = null;
-        new AddressBookChangeModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        }).addressUpdateAndAdd(entry);
-        await(() -> reply != null);
+        call(l -> new AddressBookChangeModel(app, l).addressUpdateAndAdd(entry));
     }
 
     private static RecyclerView rows(Activity book, int count) {
@@ -64,7 +49,7 @@ public class AddressBookActivityTest extends AppTestBase {
         Views.tap(((RecyclerView) book.findViewById(R.id.recyclerview_mine_address)).getChildAt(row), "编辑");
         Intent request = shadowOf(book).peekNextStartedActivity();
         Activity sheet = next(book);
-        Views.tap(sheet.getWindow().getDecorView(), action);
+        Views.tap(sheet, action);
         await(sheet::isFinishing);
         Views.returnResult(book, request, sheet);
     }
@@ -104,31 +89,30 @@ public class AddressBookActivityTest extends AppTestBase {
     public void addAnAddressWithTheCityPickerThenEditIt() {
         signIn("13912340352", 1);
         Activity book = open(AddressBookActivity.class, null);
-        Views.tap(book.getWindow().getDecorView(), "新增地址");
+        Views.tap(book, "新增地址");
         Intent request = shadowOf(book).peekNextStartedActivity();
         Activity add = next(book);
-        View form = add.getWindow().getDecorView();
-        Views.field(form, "请输入姓名").setText("王五");
-        Views.field(form, "请输入手机号").setText("13912340003");
+        Views.fill(add, "请输入姓名", "王五");
+        Views.fill(add, "请输入手机号", "13912340003");
         add.findViewById(R.id.address_arae).performClick();
-        Views.pick("黑龙江省", "哈尔滨市", "道里区");
+        Views.pickPlace("黑龙江省", "哈尔滨市", "道里区");
         assertEquals("黑龙江省-哈尔滨市-道里区", ((TextView) add.findViewById(R.id.address_arae)).getText().toString());
         ((EditText) add.findViewById(R.id.address)).setText("中央大街3号");
-        Views.tap(form, "保存地址");
+        Views.tap(add, "保存地址");
         await(add::isFinishing);
         Views.returnResult(book, request, add);
         rows(book, 1);
         assertNotNull(Views.byText(book.getWindow().getDecorView(), "黑龙江省-哈尔滨市-道里区中央大街3号"));
 
-        Views.tap(book.getWindow().getDecorView(), "编辑");
+        Views.tap(book, "编辑");
         request = shadowOf(book).peekNextStartedActivity();
         Activity sheet = next(book);
-        Views.tap(sheet.getWindow().getDecorView(), "修改地址");
+        Views.tap(sheet, "修改地址");
         Intent editRequest = shadowOf(sheet).peekNextStartedActivity();
         Activity edit = next(sheet);
         assertEquals("王五", Views.field(edit.getWindow().getDecorView(), "请输入姓名").getText().toString());
         ((EditText) edit.findViewById(R.id.address)).setText("中央大街5号");
-        Views.tap(edit.getWindow().getDecorView(), "确认编辑");
+        Views.tap(edit, "确认编辑");
         await(edit::isFinishing);
         Views.returnResult(sheet, editRequest, edit);
         assertTrue(sheet.isFinishing());

@@ -13,7 +13,6 @@ import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.settled.SettleInformationModel;
 import com.ralrovik.xieyou.ui.activity.settled.NormalSettledDetailActivity;
 
@@ -22,23 +21,10 @@ import org.junit.Test;
 /** Collections (menu 我的收藏): a company collected through the app's company list model is listed, opens its detail, and 取消收藏 removes it. */
 public class MineCollectActivityTest extends AppTestBase {
 
-    private Object reply;
-
     @Test
     public void collectedCompanyIsListedAndRemoved() {
         String uid = signIn("13912340401", 1).getId();
-        new SettleInformationModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        }).getCompanyCollect(uid, "11");
-        await(() -> reply != null);
+        call(l -> new SettleInformationModel(app, l).getCompanyCollect(uid, "11"));
 
         MineCollectActivity activity = open(MineCollectActivity.class, null);
         RecyclerView list = activity.findViewById(R.id.recycler_view);

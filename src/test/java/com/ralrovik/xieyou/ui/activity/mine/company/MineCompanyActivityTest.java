@@ -12,7 +12,6 @@ import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** Company profile (menu 公司更新) of the data file's line company: edited and saved (also when the map search finds no place for it), and shown again on reopening with its images. */
 public class MineCompanyActivityTest extends AppTestBase {
@@ -26,9 +25,9 @@ public class MineCompanyActivityTest extends AppTestBase {
         assertEquals("1/8", ((TextView) activity.findViewById(R.id.tv_show_img_num)).getText().toString());
 
         name.setText("示例专线物流");
-        Views.field(activity.getWindow().getDecorView(), "请输入公司简介").setText("深圳至广州，当日达");
-        Views.tap(activity.getWindow().getDecorView(), "保存");
-        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        Views.fill(activity, "请输入公司简介", "深圳至广州，当日达");
+        Views.tap(activity, "保存");
+        awaitToast("已保存");
 
         MineCompanyActivity again = open(MineCompanyActivity.class, null);
         await(() -> "示例专线物流".equals(((EditText) again.findViewById(R.id.et_company_name)).getText().toString()));

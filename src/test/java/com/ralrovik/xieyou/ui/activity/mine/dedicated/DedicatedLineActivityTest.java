@@ -29,7 +29,7 @@ public class DedicatedLineActivityTest extends AppTestBase {
         ((EditText) activity.findViewById(R.id.et_cube_num)).setText("5");
         ((EditText) activity.findViewById(R.id.et_line_end)).setText("深圳-东莞");
         Views.tap(form, "保存");
-        await(() -> "已保存".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已保存");
 
         DedicatedLineActivity again = open(DedicatedLineActivity.class, null);
         await(() -> "深圳-东莞".equals(((EditText) again.findViewById(R.id.et_line_end)).getText().toString()));

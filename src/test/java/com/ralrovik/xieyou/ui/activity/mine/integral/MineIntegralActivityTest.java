@@ -10,7 +10,6 @@ import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.utils.LoginUtil;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** Points (menu 积 分): the server's total, and the daily sign-in adding the points it grants, once a day. */
 public class MineIntegralActivityTest extends AppTestBase {
@@ -22,11 +21,11 @@ public class MineIntegralActivityTest extends AppTestBase {
         TextView total = activity.findViewById(R.id.tv_total_integral);
         await(() -> "10".equals(total.getText().toString()));
 
-        Views.tap(activity.getWindow().getDecorView(), "签到");
-        await(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
+        Views.tap(activity, "签到");
+        awaitToast("签到成功");
         assertEquals("11", total.getText().toString());
-        Views.tap(activity.getWindow().getDecorView(), "签到");
-        await(() -> "今天已签到".equals(ShadowToast.getTextOfLatestToast()));
+        Views.tap(activity, "签到");
+        awaitToast("今天已签到");
         assertEquals("11", total.getText().toString());
         assertEquals(11, LoginUtil.getLoginInfo(app).getIntegral());
 

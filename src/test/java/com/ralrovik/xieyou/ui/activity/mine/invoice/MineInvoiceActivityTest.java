@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MineInvoiceActivityTest extends AppTestBase {
 
     private static Activity add(Activity invoices, Intent[] request) {
-        Views.tap(invoices.getWindow().getDecorView(), "添加发票");
+        Views.tap(invoices, "添加发票");
         request[0] = shadowOf(invoices).peekNextStartedActivity();
         return next(invoices);
     }

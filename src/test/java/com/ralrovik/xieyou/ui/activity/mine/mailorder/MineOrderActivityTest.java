@@ -36,14 +36,8 @@ public class MineOrderActivityTest extends AppTestBase {
         ViewPager inner = sideFragment.getView().findViewById(R.id.viewpager);
         inner.setCurrentItem(state);
         idle(0);
-        layout(activity.getWindow().getDecorView());
+        layout(activity);
         return ((FragmentStatePagerAdapter) inner.getAdapter()).getItem(state).getView();
-    }
-
-    /** Lays the screen out again, as a frame would after the pages changed. */
-    private static void layout(View decor) {
-        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 720, 1280);
     }
 
     private static RecyclerView rows(View page, int count) {
@@ -62,7 +56,7 @@ public class MineOrderActivityTest extends AppTestBase {
         detail.findViewById(R.id.btn_revise_settle).performClick();
         Activity revise = next(detail);
         ((TextView) revise.findViewById(R.id.tv_send_place)).setText(place);
-        Views.tap(revise.getWindow().getDecorView(), "确认修改");
+        Views.tap(revise, "确认修改");
         await(revise::isFinishing);
         await(() -> {
             layout(list.getRootView());

@@ -2,9 +2,7 @@ package com.ralrovik.xieyou.ui.activity.mine.myworks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -15,23 +13,18 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mission.couriermissionorder.CourierMissionOrderModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** The older "my work" screen, opened by its own Intent: one tab per page, tabs and pager following each other; a taken order delivered and signed. */
 public class MyWorksTabsTest extends AppTestBase {
 
-    private Object reply;
-
     @Test
     public void tabsFollowThePager() {
         signIn("13912340421", 3);
-        MyWorksListActivity activity = Robolectric.buildActivity(MyWorksListActivity.class).setup().get();
+        MyWorksListActivity activity = open(MyWorksListActivity.class, null);
         XTabLayout tabs = activity.findViewById(R.id.tablayout);
         ViewPager pager = activity.findViewById(R.id.viewpager);
 
@@ -41,11 +34,11 @@ public class MyWorksTabsTest extends AppTestBase {
         assertTrue(tabs.getTabAt(0).isSelected());
 
         tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertEquals(1, pager.getCurrentItem());
 
         pager.setCurrentItem(0);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         assertTrue(tabs.getTabAt(0).isSelected());
     }
 
@@ -61,26 +54,15 @@ public class MyWorksTabsTest extends AppTestBase {
     @Test
     public void takenOrderIsDeliveredAndSigned() {
         UserInfoEnty courier = signIn("13912340422", 3);
-        new CourierMissionOrderModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        }).toDoMission(courier.getPhone(), courier.getId(), "XY30");
-        await(() -> reply != null);
+        call(l -> new CourierMissionOrderModel(app, l).toDoMission(courier.getPhone(), courier.getId(), "XY30"));
 
         MyWorksListActivity activity = open(MyWorksListActivity.class, null);
         rows(activity, 0, 1).getChildAt(0).findViewById(R.id.go_to_start).performClick();
-        await(() -> "已派送".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已派送");
         View row = rows(activity, 0, 1).getChildAt(0);
         await(() -> row.findViewById(R.id.go_to_ok).getVisibility() == View.VISIBLE);
         row.findViewById(R.id.go_to_ok).performClick();
-        await(() -> "已签收".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已签收");
         rows(activity, 0, 0);
         ((SmartRefreshLayout) ((View) rows(activity, 1, 0).getParent()).findViewById(R.id.smart_order_in_small)).autoRefresh();
         rows(activity, 1, 1);

@@ -16,7 +16,6 @@ import com.ralrovik.xieyou.utils.LoginUtil;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The older personal-data screen, opened by its own Intent: a new nickname, and a phone bound with its SMS code (a wrong code refused). */
 public class PersonalDataActivityTest extends AppTestBase {
@@ -27,28 +26,28 @@ public class PersonalDataActivityTest extends AppTestBase {
         PersonalDataActivity activity = open(PersonalDataActivity.class, null);
         assertEquals("13912340381", ((TextView) activity.findViewById(R.id.phone_number)).getText().toString());
 
-        Views.tap(activity.getWindow().getDecorView(), "昵称");
+        Views.tap(activity, "昵称");
         Intent request = shadowOf(activity).peekNextStartedActivity();
         Activity dialog = next(activity);
         ((EditText) dialog.findViewById(R.id.et_user_name)).setText("新昵称");
         dialog.findViewById(R.id.btn_ok).performClick();
         Views.returnResult(activity, request, dialog);
-        await(() -> "已修改".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已修改");
         assertEquals("新昵称", LoginUtil.getLoginInfo(app).getUsername());
 
-        Views.tap(activity.getWindow().getDecorView(), "手机号");
+        Views.tap(activity, "手机号");
         Dialog bind = ShadowDialog.getLatestDialog();
         ((EditText) bind.findViewById(R.id.user_phone)).setText("13912340382");
         bind.findViewById(R.id.tv_code).performClick();
         await(() -> server.issuedCode("13912340382") != null);
         ((EditText) bind.findViewById(R.id.et_code)).setText("000000".equals(server.issuedCode("13912340382")) ? "111111" : "000000");
         bind.findViewById(R.id.tv_confirm).performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("验证码错误");
         assertEquals("13912340381", LoginUtil.getLoginInfo(app).getPhone());
 
         ((EditText) bind.findViewById(R.id.et_code)).setText(server.issuedCode("13912340382"));
         bind.findViewById(R.id.tv_confirm).performClick();
-        await(() -> "已绑定".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已绑定");
         assertEquals("13912340382", ((TextView) activity.findViewById(R.id.phone_number)).getText().toString());
     }
 }

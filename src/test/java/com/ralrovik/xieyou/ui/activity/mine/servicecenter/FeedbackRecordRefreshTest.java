@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mine.set.MineServiceModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -21,25 +20,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Pull-to-refresh and load-more of the feedback records reach the screen's view model, which asks the stand-in server; a reply to the service's answer is sent and listed. */
 public class FeedbackRecordRefreshTest extends AppTestBase {
 
-    private Object reply;
-
     /** Sends n feedbacks through the app's own model. */
     private void send(String uid, int n) {
-        MineServiceModel service = new MineServiceModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        });
         for (int i = 0; i < n; i++) {
-            reply = null;
-            service.postFeeBack(uid, "反馈" + i);
-            await(() -> reply != null);
+            String text = "反馈" + i;
+            call(l -> new MineServiceModel(app, l).postFeeBack(uid, text));
         }
     }
 

@@ -20,11 +20,11 @@ public class MineHelpCenterActivityTest extends AppTestBase {
     public void aQuestionOpensItsAnswer() {
         signIn("13912340331", 1);
         MineServiceActivity service = open(MineServiceActivity.class, null);
-        Views.tap(service.getWindow().getDecorView(), "帮助中心");
+        Views.tap(service, "帮助中心");
         Activity help = next(service);
         await(() -> Views.byText(help.getWindow().getDecorView(), "如何取消订单？") != null);
 
-        Views.tap(help.getWindow().getDecorView(), "如何取消订单？");
+        Views.tap(help, "如何取消订单？");
         await(() -> shadowOf(help).peekNextStartedActivity() != null);
         Activity answer = next(help);
         assertEquals(MineHelpCenterAnswerActivity.class, answer.getClass());

@@ -34,7 +34,7 @@ public class MineInfoActivityTest extends AppTestBase {
         signIn("13800000003", 3);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MineSetActivity settings = open(MineSetActivity.class, null);
-        Views.tap(settings.getWindow().getDecorView(), "个人资料");
+        Views.tap(settings, "个人资料");
         Activity info = next(settings);
         View root = info.getWindow().getDecorView();
         await(() -> Views.byText(root, "物流") != null);

@@ -38,11 +38,11 @@ public class MineServiceActivityTest extends AppTestBase {
         assertEquals("8/80", counter.getText().toString());
         assertTrue(submit.isChecked());
         submit.performClick();
-        await(() -> "我们已收到您的宝贵意见".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("我们已收到您的宝贵意见");
         assertEquals("", content.getText().toString());
         assertFalse(submit.isChecked());
 
-        Views.tap(activity.getWindow().getDecorView(), "联系客服");
+        Views.tap(activity, "联系客服");
         assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

@@ -26,7 +26,7 @@ public class RealAuthenticationActivityTest extends AppTestBase {
         signIn("13912340341", 1);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         MineSetActivity settings = open(MineSetActivity.class, null);
-        Views.tap(settings.getWindow().getDecorView(), "实名认证");
+        Views.tap(settings, "实名认证");
         Activity activity = next(settings);
         CheckedTextView nextButton = activity.findViewById(R.id.btn_next);
 

@@ -26,7 +26,7 @@ public class ShareAppActivityTest extends AppTestBase {
         LoginUtil.saveLoginInfo(inviter, app);
         MineShareActivity invite = open(MineShareActivity.class, null);
         await(() -> Views.byText(invite.findViewById(R.id.record_recycler), "用户0363") != null);
-        Views.tap(invite.getWindow().getDecorView(), "立即邀请");
+        Views.tap(invite, "立即邀请");
         Views.tapDialog("微信好友");
         assertEquals("您尚未安装微信客户端", ShadowToast.getTextOfLatestToast());
         Views.tapDialog("QQ好友");

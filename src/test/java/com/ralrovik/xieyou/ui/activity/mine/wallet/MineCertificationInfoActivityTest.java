@@ -25,7 +25,7 @@ public class MineCertificationInfoActivityTest extends AppTestBase {
         signIn("13800000001", 1);
         MineWalletActivity wallet = open(MineWalletActivity.class, null);
         await(() -> "100.00".equals(((TextView) wallet.findViewById(R.id.tv_total_money)).getText().toString()));
-        Views.tap(wallet.getWindow().getDecorView(), "认证信息");
+        Views.tap(wallet, "认证信息");
         Activity form = next(wallet);
         assertEquals("演示用户", ((EditText) form.findViewById(R.id.et_name)).getText().toString());
         assertEquals("6222021234567890", ((EditText) form.findViewById(R.id.et_bank_no)).getText().toString());
@@ -33,19 +33,19 @@ public class MineCertificationInfoActivityTest extends AppTestBase {
 
         TextView code = form.findViewById(R.id.btn_code);
         code.performClick();
-        await(() -> "已发送".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("已发送");
         assertTrue(server.issuedCode("13800000001") != null);
         idle(1000);
         assertFalse("获取验证码".equals(code.getText().toString()));
 
         ((EditText) form.findViewById(R.id.et_pwd)).setText("654321");
         ((EditText) form.findViewById(R.id.et_check_code)).setText(server.issuedCode("13800000001").equals("000000") ? "111111" : "000000");
-        Views.tap(form.getWindow().getDecorView(), "保存");
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Views.tap(form, "保存");
+        awaitToast("验证码错误");
         assertFalse(form.isFinishing());
 
         ((EditText) form.findViewById(R.id.et_check_code)).setText(server.issuedCode("13800000001"));
-        Views.tap(form.getWindow().getDecorView(), "保存");
+        Views.tap(form, "保存");
         await(form::isFinishing);
         assertEquals("已申请认证", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());

@@ -33,7 +33,7 @@ public class MineWalletActivityTest extends AppTestBase {
         assertNotNull(Views.byText(wallet.findViewById(R.id.record_recycler), "李四"));
         assertNotNull(Views.byText(wallet.getWindow().getDecorView(), "分享所得优惠券"));
 
-        Views.tap(wallet.getWindow().getDecorView(), "提现");
+        Views.tap(wallet, "提现");
         Dialog amount = ShadowDialog.getLatestDialog();
         Views.tapDialog("提现");
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -47,15 +47,15 @@ public class MineWalletActivityTest extends AppTestBase {
         assertTrue(!amount.isShowing());
 
         Views.tapDialog("支付宝");
-        await(() -> "未授权".equals(ShadowToast.getTextOfLatestToast()));
-        Views.tap(wallet.getWindow().getDecorView(), "绑定提现账户");
+        awaitToast("未授权");
+        Views.tap(wallet, "绑定提现账户");
         Views.tapDialog("微信");
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        Views.tap(wallet.getWindow().getDecorView(), "绑定提现账户");
+        Views.tap(wallet, "绑定提现账户");
         Views.tapDialog("银行卡提现");
         type("123456");
-        await(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
+        awaitToast("提现成功");
         assertEquals("70.00", balance.getText().toString());
     }
 }

@@ -22,7 +22,7 @@ public class ShoppingMallActivityTest extends AppTestBase {
     public void mallPageLoadsForTheUserAndClosesFromItsScript() {
         String uid = signIn("13912340371", 1).getId();
         MineIntegralActivity points = open(MineIntegralActivity.class, null);
-        Views.tap(points.getWindow().getDecorView(), "积分商城");
+        Views.tap(points, "积分商城");
         Activity mall = next(points);
         WebView web = mall.findViewById(R.id.web_view);
         await(() -> shadowOf(web).getLastLoadedUrl() != null);

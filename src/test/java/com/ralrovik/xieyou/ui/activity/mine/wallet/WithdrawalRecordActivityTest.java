@@ -11,7 +11,6 @@ import com.androidkun.xtablayout.XTabLayout;
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mine.wallet.MineWalletModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -20,31 +19,16 @@ import org.junit.Test;
 /** Withdrawal records (wallet → 提现记录): one list per state tab, the pending one paged by load-more. */
 public class WithdrawalRecordActivityTest extends AppTestBase {
 
-    private Object reply;
-
     @Test
     public void recordsByTabWithLoadMore() {
         String uid = signIn("13800000001", 1).getId();
-        MineWalletModel model = new MineWalletModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                reply = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                reply = msg;
-            }
-        });
         for (int i = 0; i < 11; i++) {
-            reply = null;
-            model.withdrawal(uid, "1", "bankcard", "123456");
-            await(() -> reply != null);
+            call(l -> new MineWalletModel(app, l).withdrawal(uid, "1", "bankcard", "123456"));
         }
 
         MineWalletActivity wallet = open(MineWalletActivity.class, null);
         await(() -> "89.00".equals(((TextView) wallet.findViewById(R.id.tv_total_money)).getText().toString()));
-        Views.tap(wallet.getWindow().getDecorView(), "提现记录");
+        Views.tap(wallet, "提现记录");
         Activity records = next(wallet);
         RecyclerView list = records.findViewById(R.id.record_recycler);
         XTabLayout tabs = records.findViewById(R.id.tab);
