@@ -1,14 +1,12 @@
 package com.ralrovik.xieyou.ui.activity.administrator;
 
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
 
-import com.ralrovik.xieyou.AppTestBase;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorInWareAddOrUpdateBinding;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorOrderAllocationAddOrUpdateBinding;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorOutWareAddOrUpdateBinding;
@@ -24,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The back-office add forms (opened as their lists open them, str "add") refuse a missing required field,
  *  and the user form refuses two different passwords; each stays open. */
-public class AdministratorFormsTest extends AppTestBase {
+public class AdministratorFormsTest extends AdministratorTestBase {
 
     private static <T extends Activity> T add(Class<T> cls) {
         ExtraModel<Object> extra = new ExtraModel<>();
@@ -43,9 +41,9 @@ public class AdministratorFormsTest extends AppTestBase {
     @Test
     public void missingFieldsAndPasswordMismatchAreRefused() {
         Activity allocation = add(AdministratorOrderAllocationAddOrUpdateActivity.class);
-        find(allocation.getWindow().getDecorView(), "快递单号").setText("SF3000000001");
-        find(allocation.getWindow().getDecorView(), "联系电话").setText("13800003000");
-        find(allocation.getWindow().getDecorView(), "收件地址").setText("南山大道30号");
+        Views.fill(allocation, "快递单号", "SF3000000001");
+        Views.fill(allocation, "联系电话", "13800003000");
+        Views.fill(allocation, "收件地址", "南山大道30号");
         refused(((ActivityAdministratorOrderAllocationAddOrUpdateBinding) binding(allocation)).goAdd, "失败，请确认信息输入完整性");
 
         ActivityAdministratorInWareAddOrUpdateBinding in = binding(add(AdministratorInWareAddOrUpdateActivity.class));
@@ -67,9 +65,9 @@ public class AdministratorFormsTest extends AppTestBase {
         await(() -> user.spinnerStoreId.getCount() == 1);
         user.passWord1.setText("pw1");
         user.passWord2.setText("pw1");
-        refused(find(user.getRoot(), "提交"), "录入信息不完整");
+        refused(Views.byText(user.getRoot(), "提交"), "录入信息不完整");
         user.userName.setText("kg17");
         user.passWord2.setText("pw2");
-        refused(find(user.getRoot(), "提交"), "密码验证不相同");
+        refused(Views.byText(user.getRoot(), "提交"), "密码验证不相同");
     }
 }

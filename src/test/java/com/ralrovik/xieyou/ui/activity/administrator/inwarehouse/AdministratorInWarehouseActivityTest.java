@@ -1,26 +1,16 @@
 package com.ralrovik.xieyou.ui.activity.administrator.inwarehouse;
 
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.adminMenu;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.back;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.confirm;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.launch;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.refresh;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.row;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.tab;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorInWareAddOrUpdateBinding;
-import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorInWarehouseNoBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorInWarehouseOverBinding;
-import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorTestBase;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -28,21 +18,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job: stock in from the menu, 未入库 and 已入库 listed; add with the warehouse and category spinners, edit, 入库,
  *  delete, and edit and delete on the done tab. */
-public class AdministratorInWarehouseActivityTest extends AppTestBase {
+public class AdministratorInWarehouseActivityTest extends AdministratorTestBase {
 
     /** The form the activity opened, once its warehouse and category spinners are filled. */
-    static ActivityAdministratorInWareAddOrUpdateBinding form(Activity from) {
+    private static ActivityAdministratorInWareAddOrUpdateBinding form(Activity from) {
         ActivityAdministratorInWareAddOrUpdateBinding form = binding(launch(from).get());
         await(() -> form.spinnerCateId.getCount() == 2 && form.spinnerStoreId.getCount() == 1);
         return form;
-    }
-
-    /** Taps 提交 and waits for the form to close with the toast. */
-    static void submit(ActivityAdministratorInWareAddOrUpdateBinding form, String toast) {
-        ShadowToast.reset();
-        form.goAdd.performClick();
-        await(((Activity) form.getRoot().getContext())::isFinishing);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     private static void add(Activity activity, String goods, int cate) {
@@ -53,15 +35,13 @@ public class AdministratorInWarehouseActivityTest extends AppTestBase {
         form.stockOut.setText("5");
         form.spinnerCateId.setSelection(cate);
         idle(0);
-        submit(form, "入库订单创建成功");
+        submit(form.goAdd, "入库订单创建成功");
     }
 
     @Test
     public void addEditStockInAndDelete() {
         signIn("13912150004", 1);
-        AdministratorListActivity menu = adminMenu();
-        ((ActivityMineAdministratorListBinding) binding(menu)).inWarehouse.performClick();
-        ActivityController<?> screen = launch(menu);
+        ActivityController<?> screen = fromMenu(menu -> menu.inWarehouse);
         Activity activity = screen.get();
         add(activity, "货物A", 1);
         add(activity, "货物B", 0);
@@ -76,7 +56,7 @@ public class AdministratorInWarehouseActivityTest extends AppTestBase {
         ActivityAdministratorInWareAddOrUpdateBinding edit = form(activity);
         assertEquals(1, edit.spinnerCateId.getSelectedItemPosition());
         edit.goodsName.setText("货物A2");
-        submit(edit, "未入库订单编辑成功");
+        submit(edit.goAdd, "未入库订单编辑成功");
         back(screen);
         await(() -> "货物A2".equals(((AdapterAdministratorInWarehouseNoBinding) row(open, 0)).goodsname.getText().toString()));
 
@@ -93,7 +73,7 @@ public class AdministratorInWarehouseActivityTest extends AppTestBase {
         ((AdapterAdministratorInWarehouseOverBinding) row(done, 0)).update.performClick();
         edit = form(activity);
         edit.stockOut.setText("9");
-        submit(edit, "已入库订单编辑成功");
+        submit(edit.goAdd, "已入库订单编辑成功");
         back(screen);
         RecyclerView doneAgain = tab(activity, 1);
         await(() -> "9".equals(((AdapterAdministratorInWarehouseOverBinding) row(doneAgain, 0)).stockout.getText().toString()));

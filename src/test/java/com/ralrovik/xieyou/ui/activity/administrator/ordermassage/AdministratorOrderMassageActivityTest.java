@@ -5,11 +5,10 @@ import static org.junit.Assert.assertEquals;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.databinding.ActivityMineAdministratorOrderMassageSmallBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorOrderMassageSmall1Binding;
 import com.ralrovik.xieyou.http.Request;
-import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorTestBase;
 
 import org.junit.Test;
 
@@ -17,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Job: order information, the five tabs (已生成 … 已完成) each listing its orders, and one order opened. */
-public class AdministratorOrderMassageActivityTest extends AppTestBase {
+public class AdministratorOrderMassageActivityTest extends AdministratorTestBase {
 
     /** Moves an order of the data file (user 1) to a state through the app's request interface, as the couriers' work would. */
     private static void move(String id, String state) {
@@ -34,16 +33,16 @@ public class AdministratorOrderMassageActivityTest extends AppTestBase {
         for (int i = 0; i < 4; i++) move(String.valueOf(31 + i), states[i]);
         AdministratorOrderMassageActivity activity = open(AdministratorOrderMassageActivity.class, null);
         for (int tab = 4; tab >= 0; tab--) {
-            RecyclerView list = AdministratorListActivityTest.tab(activity, tab);
+            RecyclerView list = tab(activity, tab);
             int rows = tab == 0 ? 8 : 1; // 已生成 also lists the order dispatched to the data's courier
             await(() -> list.getAdapter().getItemCount() == rows);
         }
-        RecyclerView list = AdministratorListActivityTest.tab(activity, 0);
+        RecyclerView list = tab(activity, 0);
         AdapterAdministratorOrderMassageSmall1Binding row = DataBindingUtil.getBinding(list.getChildAt(0));
         assertEquals("科技园一路1号", row.sendplace.getText().toString());
         row.delete.performClick();
         AdministratorOrderMassageSmallLookActivity look = (AdministratorOrderMassageSmallLookActivity) next(activity);
-        ActivityMineAdministratorOrderMassageSmallBinding detail = AdministratorListActivityTest.binding(look);
+        ActivityMineAdministratorOrderMassageSmallBinding detail = binding(look);
         idle(0);
         assertEquals("科技园一路1号", detail.senderArae.getText().toString());
     }

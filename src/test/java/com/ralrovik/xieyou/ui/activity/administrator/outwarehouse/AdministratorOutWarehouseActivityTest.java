@@ -1,26 +1,16 @@
 package com.ralrovik.xieyou.ui.activity.administrator.outwarehouse;
 
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.adminMenu;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.back;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.confirm;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.launch;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.refresh;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.row;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.tab;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorOutWareAddOrUpdateBinding;
-import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorOutWarehouseNoBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorOutWarehouseOverBinding;
-import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorTestBase;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -28,21 +18,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job: stock out from the menu, 未出库 and 已出库 listed; add with the category spinner, edit, 出库, delete, and
  *  edit and delete on the done tab. */
-public class AdministratorOutWarehouseActivityTest extends AppTestBase {
+public class AdministratorOutWarehouseActivityTest extends AdministratorTestBase {
 
     /** The form the activity opened, once its category spinner is filled. */
-    static ActivityAdministratorOutWareAddOrUpdateBinding form(Activity from) {
+    private static ActivityAdministratorOutWareAddOrUpdateBinding form(Activity from) {
         ActivityAdministratorOutWareAddOrUpdateBinding form = binding(launch(from).get());
         await(() -> form.spinnerCateId.getCount() == 2);
         return form;
-    }
-
-    /** Taps 提交 and waits for the form to close with the toast. */
-    static void submit(ActivityAdministratorOutWareAddOrUpdateBinding form, String toast) {
-        ShadowToast.reset();
-        form.goAdd.performClick();
-        await(((Activity) form.getRoot().getContext())::isFinishing);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     private static void add(Activity activity, String goods, int cate) {
@@ -56,15 +38,13 @@ public class AdministratorOutWarehouseActivityTest extends AppTestBase {
         form.endPlace.setText("广州");
         form.spinnerCateId.setSelection(cate);
         idle(0);
-        submit(form, "出库订单创建成功");
+        submit(form.goAdd, "出库订单创建成功");
     }
 
     @Test
     public void addEditStockOutAndDelete() {
         signIn("13912150005", 1);
-        AdministratorListActivity menu = adminMenu();
-        ((ActivityMineAdministratorListBinding) binding(menu)).outWarehouse.performClick();
-        ActivityController<?> screen = launch(menu);
+        ActivityController<?> screen = fromMenu(menu -> menu.outWarehouse);
         Activity activity = screen.get();
         add(activity, "货物A", 1);
         add(activity, "货物B", 0);
@@ -78,7 +58,7 @@ public class AdministratorOutWarehouseActivityTest extends AppTestBase {
         ActivityAdministratorOutWareAddOrUpdateBinding edit = form(activity);
         assertEquals(1, edit.spinnerCateId.getSelectedItemPosition());
         edit.goodsName.setText("货物A2");
-        submit(edit, "未出库订单编辑成功");
+        submit(edit.goAdd, "未出库订单编辑成功");
         back(screen);
         await(() -> "货物A2".equals(((AdapterAdministratorOutWarehouseNoBinding) row(open, 0)).goodsname.getText().toString()));
         assertEquals("2", ((AdapterAdministratorOutWarehouseNoBinding) row(open, 0)).getEnty().getCateId());
@@ -96,7 +76,7 @@ public class AdministratorOutWarehouseActivityTest extends AppTestBase {
         ((AdapterAdministratorOutWarehouseOverBinding) row(done, 0)).update.performClick();
         edit = form(activity);
         edit.stockOut.setText("9");
-        submit(edit, "已出库订单编辑成功");
+        submit(edit.goAdd, "已出库订单编辑成功");
         back(screen);
         RecyclerView doneAgain = tab(activity, 1);
         await(() -> "9".equals(((AdapterAdministratorOutWarehouseOverBinding) row(doneAgain, 0)).stockout.getText().toString()));

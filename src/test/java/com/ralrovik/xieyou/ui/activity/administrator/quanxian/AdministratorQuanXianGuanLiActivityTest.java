@@ -1,12 +1,5 @@
 package com.ralrovik.xieyou.ui.activity.administrator.quanxian;
 
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.adminMenu;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.back;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.binding;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.confirm;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.find;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.launch;
-import static com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +8,11 @@ import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.databinding.ActivityAdministratorUserAddOrUpdateBinding;
-import com.ralrovik.xieyou.databinding.ActivityMineAdministratorListBinding;
 import com.ralrovik.xieyou.databinding.AdapterAdministratorQuanxianUserSmallBinding;
-import com.ralrovik.xieyou.ui.activity.administrator.AdministratorListActivity;
+import com.ralrovik.xieyou.ui.activity.administrator.AdministratorTestBase;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -28,45 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job: the back-office users (权限管理) from the menu: one's own row refused, a user added with role and
  *  warehouse, edited and deleted. */
-public class AdministratorQuanXianGuanLiActivityTest extends AppTestBase {
-
-    /** The user form the activity opened, once its warehouse spinner is filled. */
-    public static ActivityAdministratorUserAddOrUpdateBinding userForm(Activity from) {
-        ActivityAdministratorUserAddOrUpdateBinding form = binding(launch(from).get());
-        await(() -> form.spinnerStoreId.getCount() == 1);
-        return form;
-    }
-
-    /** Taps 提交 and waits for the form to close with the toast. */
-    public static void submit(ActivityAdministratorUserAddOrUpdateBinding form, String toast) {
-        ShadowToast.reset();
-        find(form.getRoot(), "提交").performClick();
-        await(((Activity) form.getRoot().getContext())::isFinishing);
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Adds a user of the role (a position of the role spinner) through the users screen's add form. */
-    public static void addUser(Activity users, String name, int role) {
-        users.findViewById(R.id.iv_right).performClick();
-        ActivityAdministratorUserAddOrUpdateBinding form = userForm(users);
-        form.userName.setText(name);
-        form.passWord1.setText("pw" + name);
-        form.passWord2.setText("pw" + name);
-        form.quanXian.setSelection(role);
-        submit(form, "创建成功");
-    }
-
-    /** The users screen opened from the menu of the stand-in's administrator. */
-    public static ActivityController<?> users() {
-        AdministratorListActivity menu = adminMenu();
-        ((ActivityMineAdministratorListBinding) binding(menu)).quanXianGuanLi.performClick();
-        return launch(menu);
-    }
+public class AdministratorQuanXianGuanLiActivityTest extends AdministratorTestBase {
 
     @Test
     public void ownRowRefusedUserAddedEditedDeleted() {
         signIn("13912150006", 1);
-        ActivityController<?> screen = users();
+        ActivityController<?> screen = fromMenu(menu -> menu.quanXianGuanLi);
         Activity activity = screen.get();
         RecyclerView list = activity.findViewById(R.id.recycler_order_in_small);
         await(() -> list.getAdapter().getItemCount() == 1);
@@ -87,7 +46,7 @@ public class AdministratorQuanXianGuanLiActivityTest extends AppTestBase {
         assertEquals(1, edit.quanXian.getSelectedItemPosition());
         edit.userName.setText("kg15b");
         edit.quanXian.setSelection(2);
-        submit(edit, "编辑成功");
+        submit(Views.byText(edit.getRoot(), "提交"), "编辑成功");
         back(screen);
         await(() -> "客服".equals(((AdapterAdministratorQuanxianUserSmallBinding) row(list, 1)).job.getText().toString()));
         assertEquals("kg15b", ((AdapterAdministratorQuanxianUserSmallBinding) row(list, 1)).getEnty().getUsername());
