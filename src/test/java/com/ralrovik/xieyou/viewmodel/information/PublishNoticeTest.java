@@ -43,8 +43,8 @@ public class PublishNoticeTest extends BoardTestBase {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    /** Picks the route and fills the fields both forms share. */
-    private static void fillRoute(View form) {
+    /** Picks the route and fills the fields both forms share, with the goods or vehicle kind (field kindId) and the price. */
+    private static void fill(View form, int kindId, String kind, String price) {
         tap(form.findViewById(R.id.tv_origin));
         pickPlace(FROM.split("-"));
         tap(form.findViewById(R.id.tv_destination));
@@ -55,19 +55,24 @@ public class PublishNoticeTest extends BoardTestBase {
         type(form, R.id.et_volume, "3");
         type(form, R.id.et_contacts, "王五");
         type(form, R.id.et_phone, "13800000002");
+        type(form, kindId, kind);
+        type(form, R.id.et_price, price);
+    }
+
+    /** Picks the option in the form's list of choiceId, taps 发布 and waits for the publish screen to close. */
+    private static void publish(SendInformationActivity publish, View form, int choiceId, String option) {
+        tap(form.findViewById(choiceId));
+        tap(form, option);
+        tap(form, "发布");
+        await(publish::isFinishing);
     }
 
     @Test
     public void goodsNoticeWithoutLoadingTimeReachesTheBoard() {
         SendInformationActivity publish = openPublish("13912160201");
         View form = form(publish, SendGoodsFragment.class);
-        fillRoute(form);
-        type(form, R.id.et_goods_name, "家电");
-        type(form, R.id.et_price, "1603");
-        tap(form.findViewById(R.id.tv_package_method));
-        tap(form, "纸箱");
-        tap(form, "发布");
-        await(publish::isFinishing);
+        fill(form, R.id.et_goods_name, "家电", "1603");
+        publish(publish, form, R.id.tv_package_method, "纸箱");
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         awaitBoard(main, "1603");
     }
@@ -76,13 +81,8 @@ public class PublishNoticeTest extends BoardTestBase {
     public void vehicleNoticeReachesTheBoard() {
         SendInformationActivity publish = openPublish("13912160202");
         View form = form(publish, SendCarsFragment.class);
-        fillRoute(form);
-        type(form, R.id.et_find_goods_type, "整车");
-        type(form, R.id.et_price, "1604");
-        tap(form.findViewById(R.id.tv_type_size));
-        tap(form, "百货");
-        tap(form, "发布");
-        await(publish::isFinishing);
+        fill(form, R.id.et_find_goods_type, "整车", "1604");
+        publish(publish, form, R.id.tv_type_size, "百货");
         awaitBoard(main, "1604");
     }
 
@@ -93,9 +93,7 @@ public class PublishNoticeTest extends BoardTestBase {
         tap(form, "发布");
         assertEquals("请输入始发地", ShadowToast.getTextOfLatestToast());
 
-        fillRoute(form);
-        type(form, R.id.et_goods_name, "家电");
-        type(form, R.id.et_price, "1603");
+        fill(form, R.id.et_goods_name, "家电", "1603");
         tap(form, "发布");
         assertEquals("请选择包装方式", ShadowToast.getTextOfLatestToast());
         assertFalse(publish.isFinishing());
