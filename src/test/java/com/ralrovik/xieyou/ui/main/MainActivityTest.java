@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.ui.fragment.homepage.HomepageFragment;
 import com.ralrovik.xieyou.ui.fragment.mine.MineFragment;
@@ -34,26 +34,16 @@ public class MainActivityTest extends AppTestBase {
 
     private MainActivity activity;
 
+    /** The tabs' titles (each tab's first text). */
     private List<String> tabs() {
         idle(100);
         RecyclerView bar = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.tab_menu)).getChildAt(0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
-            names.add(((TextView) tab(bar.getChildAt(i))).getText().toString());
+            names.add(Views.find(bar.getChildAt(i), TextView.class).stream().map(title -> title.getText().toString())
+                    .filter(title -> !title.isEmpty()).findFirst().get());
         }
         return names;
-    }
-
-    /** The tab's title view. */
-    private static View tab(View item) {
-        if (item instanceof TextView) return item;
-        if (item instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) item).getChildCount(); i++) {
-                View found = tab(((ViewGroup) item).getChildAt(i));
-                if (found != null && ((TextView) found).getText().length() > 0) return found;
-            }
-        }
-        return null;
     }
 
     private void clickTab(String name) {

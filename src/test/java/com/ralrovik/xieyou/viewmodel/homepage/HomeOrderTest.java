@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.enty.mine.MineAddressEntry;
@@ -49,8 +50,7 @@ public class HomeOrderTest extends AppTestBase {
         RecyclerView rows = book.findViewById(R.id.recyclerview_mine_address);
         await(() -> rows.getChildCount() == 2);
         ((ViewGroup) rows.getChildAt(row)).getChildAt(0).performClick();
-        shadowOf(main).receiveResult(book.getIntent(), Activity.RESULT_OK, shadowOf(book).getResultIntent());
-        idle(0);
+        Views.returnResult(main, book.getIntent(), book);
     }
 
     @Test

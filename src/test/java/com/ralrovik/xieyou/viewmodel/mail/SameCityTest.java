@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.ui.activity.mail.SameCityActivity;
@@ -60,7 +61,7 @@ public class SameCityTest extends AppTestBase {
         ((EditText) goods.findViewById(R.id.et_goods_name)).setText("文件");
         ((EditText) goods.findViewById(R.id.mail_number)).setText("1");
         goods.findViewById(R.id.give_order).performClick();
-        shadowOf(screen).receiveResult(goods.getIntent(), Activity.RESULT_OK, shadowOf(goods).getResultIntent());
+        Views.returnResult(screen, goods.getIntent(), goods);
 
         screen.getViewModel().orderOver();
         await(screen::isFinishing);

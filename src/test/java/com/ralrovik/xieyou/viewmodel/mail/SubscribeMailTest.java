@@ -2,7 +2,6 @@ package com.ralrovik.xieyou.viewmodel.mail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.ui.activity.mail.SubscribeMailActivity;
@@ -61,7 +61,7 @@ public class SubscribeMailTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_height)).setText("20");
         ((EditText) dialog.findViewById(R.id.weight_number)).setText("10");
         dialog.findViewById(R.id.give_order).performClick();
-        shadowOf(screen).receiveResult(dialog.getIntent(), Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+        Views.returnResult(screen, dialog.getIntent(), dialog);
     }
 
     private String money() {

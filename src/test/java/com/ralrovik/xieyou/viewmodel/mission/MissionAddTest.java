@@ -57,7 +57,7 @@ public class MissionAddTest extends AppTestBase {
 
         Activity hint = next(form);
         hint.findViewById(R.id.user_know).performClick();
-        shadowOf(form).receiveResult(hint.getIntent(), Activity.RESULT_OK, shadowOf(hint).getResultIntent());
+        Views.returnResult(form, hint.getIntent(), hint);
         await(form::isFinishing);
         assertEquals("订单已提交，可在“我的任务”中查看", ShadowToast.getTextOfLatestToast());
     }
