@@ -14,10 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.enty.mine.MineAddressEntry;
-import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.mine.addressbook.AddressBookChangeModel;
 import com.ralrovik.xieyou.ui.activity.mail.SameCityActivity;
 import com.ralrovik.xieyou.ui.adapter.WarehousingPagerAdapter;
@@ -35,25 +35,13 @@ public class HomeOrderTest extends AppTestBase {
 
     /** Adds an address to the user's book through the app's address request. */
     private void addAddress(String uid, String name, String area, String address) {
-        Object[] answer = new Object[1];
         MineAddressEntry entry = new MineAddressEntry();
         entry.setUser_id(uid);
         entry.setUsername(name);
         entry.setPhone("13800000009");
         entry.setArea(area);
         entry.setAddress(address);
-        new AddressBookChangeModel(app, new ModelChangeListener<Object>() {
-            @Override
-            public void onChangedData(String tag, Object o) {
-                answer[0] = o;
-            }
-
-            @Override
-            public void showError(String tag, int code, String msg) {
-                answer[0] = msg;
-            }
-        }).addressUpdateAndAdd(entry);
-        await(() -> answer[0] != null);
+        call(l -> new AddressBookChangeModel(app, l).addressUpdateAndAdd(entry));
     }
 
     /** Picks a row of the address book the order page opened, and hands its answer back to the main screen. */
@@ -62,8 +50,7 @@ public class HomeOrderTest extends AppTestBase {
         RecyclerView rows = book.findViewById(R.id.recyclerview_mine_address);
         await(() -> rows.getChildCount() == 2);
         ((ViewGroup) rows.getChildAt(row)).getChildAt(0).performClick();
-        shadowOf(main).receiveResult(book.getIntent(), Activity.RESULT_OK, shadowOf(book).getResultIntent());
-        idle(0);
+        Views.returnResult(main, book.getIntent(), book);
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ralrovik.xieyou.viewmodel.mail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.mail.MailOrderEntry;
 import com.ralrovik.xieyou.ui.activity.mail.SubscribeMailActivity;
@@ -21,10 +21,6 @@ import com.ralrovik.xieyou.ui.activity.mail.SubscribeMailActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** The 快递 (type 1) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
 @Config(qualifiers = "w720dp-h1280dp") // a phone-sized window, so that the company list low in the form is laid out whole
@@ -65,7 +61,7 @@ public class SubscribeMailTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_height)).setText("20");
         ((EditText) dialog.findViewById(R.id.weight_number)).setText("10");
         dialog.findViewById(R.id.give_order).performClick();
-        shadowOf(screen).receiveResult(dialog.getIntent(), Activity.RESULT_OK, shadowOf(dialog).getResultIntent());
+        Views.returnResult(screen, dialog.getIntent(), dialog);
     }
 
     private String money() {
@@ -78,9 +74,7 @@ public class SubscribeMailTest extends AppTestBase {
         screen.getViewModel().orderOver();
         await(screen::isFinishing);
         assertEquals("订单已提交，可在“我的订单”中查看", ShadowToast.getTextOfLatestToast());
-        try (InputStream in = new URL(server.baseUrl() + "store/my_create?uid=" + uid).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return get("store/my_create?uid=" + uid);
     }
 
     @Test
