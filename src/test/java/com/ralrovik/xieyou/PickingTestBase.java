@@ -44,6 +44,8 @@ public abstract class PickingTestBase extends AppTestBase {
      *  runs the crop screen the app then opens, if any, until the upload has been answered; answers the crop
      *  screen's result intent (null when none). */
     protected Intent pick(Activity activity, File image) {
+        // an earlier request's answer hides the loading dialog too: let it land before the upload starts
+        await(() -> !ProgressDialog.getInstance(activity).isShow());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         assertNotNull("no picture dialog", ShadowDialog.getLatestDialog());
