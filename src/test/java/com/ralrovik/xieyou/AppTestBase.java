@@ -28,6 +28,7 @@ import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
 import com.ralrovik.xieyou.utils.LoginUtil;
 import com.ralrovik.xieyou.utils.OnChickUtils;
+import com.ralrovik.xieyou.utils.SharedPreferencesUtil;
 import com.ralrovik.xieyou.view.dialog.ProgressDialog;
 import com.ralrovik.xieyou.viewmodel.OrderManager;
 import com.ralrovik.xieyou.viewmodel.mission.MissionManager;
@@ -76,14 +77,15 @@ public abstract class AppTestBase {
         System.setProperty("xieyou.server", server.baseUrl());
     }
 
-    /** Stops the server and drops the app's singletons and shared progress dialog, as a new process starts without them. */
+    /** Stops the server and drops the app's singletons, shared preferences and progress dialog, as a new process starts without them. */
     @After
     public void stopServer() throws Exception {
         System.clearProperty("xieyou.server");
         server.stop();
         Object[][] statics = {{ProgressDialog.class, "mUaProgressDialog", "mContext"}, {WeiXinManager.class, "instance"},
                 {AlipayManager.class, "instance"}, {UserInfoManager.class, "instance"}, {MissionManager.class, "instance"},
-                {OrderManager.class, "instance"}, {OnChickUtils.class, "lastClickTime"}};
+                {OrderManager.class, "instance"}, {OnChickUtils.class, "lastClickTime"},
+                {SharedPreferencesUtil.class, "saveInfo", "saveEditor"}};
         for (Object[] owner : statics) {
             for (int i = 1; i < owner.length; i++) {
                 Field field = ((Class<?>) owner[0]).getDeclaredField((String) owner[i]);

@@ -132,6 +132,7 @@ public class MainViewModel extends BaseViewModel<MainModel, ActivityMainBinding>
         String jpush_alias = sharedPreferencesUtil.getPost("jpush_alias");
         if (StringUtil.isEmpty(jpush_alias)) setAlias();//当别名为空时，设置别名
         String token = sharedPreferencesUtil.getPost("token");
+        if (StringUtil.isEmpty(token)) token = JPushInterface.getRegistrationID(context());
         model.addDeviceToken(getLoginInfo().getId(), StringUtil.isEmpty(token) ? "" : token);
 
         model.getAdvertisement(getLoginInfo().getId());

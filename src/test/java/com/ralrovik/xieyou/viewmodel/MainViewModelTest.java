@@ -98,9 +98,8 @@ public class MainViewModelTest extends AppTestBase {
     }
 
     @Test
-    public void deviceTokenIsThePushRegistrationId() {
+    public void firstStartSendsThePushRegistrationIdAsDeviceToken() {
         String uid = signIn("13912110002", 1).getId();
-        open(MainActivity.class, null); // the push service registers; its receiver keeps the id
         open(MainActivity.class, null);
         await(() -> JPushInterface.getRegistrationID(app).equals(user(uid).get("device_token")));
     }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -55,6 +56,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
             position = extraModel.sign;
         }
         databinding.topBar.showBlackStyle();
+        ((TextView) databinding.topBar.findViewById(R.id.tv_title_text)).setTextColor(getResources().getColor(R.color.white));
         databinding.viewpager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

@@ -75,9 +75,16 @@ public class ReviseMineOrderMessageVM extends BaseViewModel<MailOrderSmallMessag
     @Override
     protected void getViewData() {
         mailOrderEntry = (MailOrderEntry) getExtraModel().obj;
+        boolean sameCity = mailOrderEntry.getOrder_type() == 4;
+        // The binding shows the entry: the goods as the goods dialog's answer shows them, and the labels of
+        // 代送 and 代卸 (configRevise turns them back into codes).
+        if (StringUtil.isEmpty(mailOrderEntry.getGoods_info())) {
+            mailOrderEntry.setGoods_info(mailOrderEntry.getGoods_name() + "/" + mailOrderEntry.getWeight() + "kg/" + mailOrderEntry.getGoods_num() + "件");
+        }
+        mailOrderEntry.setDelivery(label(mailOrderEntry.getDelivery(), sameCity ? sameCitySend : otherChoice));
+        mailOrderEntry.setCarry(label(mailOrderEntry.getCarry(), sameCity ? sameCityRemove : otherChoice));
         dataBinding.setVm(this);
         dataBinding.setEnty(mailOrderEntry);
-        boolean sameCity = mailOrderEntry.getOrder_type() == 4;
         // Car shape and the offered price belong to same-city orders; the carrier and the
         // packing to the others.
         dataBinding.llCarType.setVisibility(sameCity ? View.VISIBLE : View.GONE);
@@ -86,8 +93,6 @@ public class ReviseMineOrderMessageVM extends BaseViewModel<MailOrderSmallMessag
         dataBinding.packageTab.setVisibility(sameCity ? View.GONE : View.VISIBLE);
         dataBinding.orderId.setText(mailOrderEntry.getOrder_id());
         dataBinding.orderNo.setText(mailOrderEntry.getOrder_no());
-        dataBinding.sendGoodsType.setText(label(mailOrderEntry.getDelivery(), sameCity ? sameCitySend : otherChoice));
-        dataBinding.removeGoodsType.setText(label(mailOrderEntry.getCarry(), sameCity ? sameCityRemove : otherChoice));
     }
 
     private String label(String code, String[] labels) {

@@ -120,6 +120,11 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
         });
 
         initOrderManager();
+        if (sdkInt >= 23) {
+            checkAPPPermission(needPermissions);
+        } else {
+            getData();
+        }
     }
 
     @Override

@@ -2,9 +2,11 @@ package com.ralrovik.xieyou.ui.activity.market;
 
 import static com.ralrovik.xieyou.Views.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,7 +79,11 @@ public class ShopBrowseTest extends PickingTestBase {
         assertEquals("苹果的介绍", ((TextView) detail.findViewById(R.id.et_projects)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.introduce_layout).getVisibility());
         detail.findViewById(R.id.logo).performClick();
-        assertTrue(next(detail) instanceof BigImgActivity);
+        Activity big = next(detail);
+        assertTrue(big instanceof BigImgActivity);
+        TextView counter = big.findViewById(R.id.tv_title_text); // readable on its dark bar
+        assertEquals("1/1", counter.getText().toString());
+        assertNotEquals(((ColorDrawable) ((View) counter.getParent()).getBackground()).getColor(), counter.getCurrentTextColor());
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.ralrovik.xieyou.viewmodel.mission.couriermissionorder;
 import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.TextView;
 
 import com.ralrovik.xieyou.JobTestBase;
@@ -56,6 +59,26 @@ public class WorkTest extends JobTestBase {
         System.setProperty("xieyou.location", "22.56,113.96");
         idle(11000);
         assertEquals("22.55", info(uid).getLat());
+    }
+
+    /** Opened again, the tab takes the courier's state from the server (with the location permissions granted):
+     *  off duty nothing is reported, on duty 结束工作 shows and the location is reported. */
+    @Test
+    public void reopenedTheTabTakesTheWorkStateFromTheServer() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE, "android.permission.ACCESS_BACKGROUND_LOCATION");
+        System.setProperty("xieyou.location", "22.54,113.94");
+        String uid = signIn("13912160603", 4).getId();
+        TextView offDuty = openTab("工作").findViewById(R.id.btn_work);
+        idle(11000);
+        assertEquals("开始工作", offDuty.getText().toString());
+        assertNull(info(uid).getLat());
+
+        call(l -> new MissionModel(app, l).courierStartWork(uid, "113.90", "22.50"));
+        TextView work = openTab("工作").findViewById(R.id.btn_work);
+        await(() -> "结束工作".contentEquals(work.getText()));
+        idle(10000);
+        await(() -> "22.54".equals(info(uid).getLat()));
     }
 
     @Test

@@ -88,6 +88,22 @@ public class MineOrderActivityTest extends AppTestBase {
     }
 
     @Test
+    public void reviseOpensWithTheOrdersGoodsPackingDeliveryAndCarry() {
+        signIn("13800000001", 1);
+        MineOrderActivity activity = open(MineOrderActivity.class, null);
+        rows(page(activity, 0, 0), 10).getChildAt(0).findViewById(R.id.d_d_number_bg).performClick();
+        Activity detail = next(activity);
+        assertEquals("XY30", ((TextView) detail.findViewById(R.id.order_id)).getText().toString());
+        detail.findViewById(R.id.btn_revise_settle).performClick();
+        Activity revise = next(detail);
+        idle(0);
+        assertEquals("文件/1kg/1件", ((TextView) revise.findViewById(R.id.mail_message)).getText().toString());
+        assertEquals("纸箱", ((TextView) revise.findViewById(R.id.packing)).getText().toString());
+        assertEquals("需要", ((TextView) revise.findViewById(R.id.send_goods_type)).getText().toString());
+        assertEquals("不需要", ((TextView) revise.findViewById(R.id.remove_goods_type)).getText().toString());
+    }
+
+    @Test
     public void detailCancelsWithAReasonAndRevisesExpressLineAndSameCityOrders() {
         signIn("13800000001", 1);
         MineOrderActivity activity = open(MineOrderActivity.class, null);
