@@ -6,8 +6,10 @@
  * code + msg; the bare "1" of /api/sendCode).
  *
  * Its answers come from its input only: records are held in memory, loaded at start from a JSON data
- * file ({"collection": [records...]}, e.g. stubs/standin/server/standin-data.json) and changed by the
- * app's calls. ROUTES maps each path to a kind of operation on a record collection:
+ * file ({"collection": [records...]}, e.g. stubs/standin/server/standin-data.json; SERVER/ in it stands
+ * for the server's address) and changed by the app's calls. The files of the folder images/ beside the
+ * data file (placeholder pictures its records name) are served at images/<name>. ROUTES maps each path
+ * to a kind of operation on a record collection:
  *   list   records matching the keys, page by page (page / pagenumber, pagesize; 10 a page)
  *   get    first record matching the keys (data null when none; "!" = none is an error, code -1)
  *   add    a new record of the request's fields under a new id
@@ -62,7 +64,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -260,13 +261,14 @@ public class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
     private final File uploads;
+    private final File images;
     private long nextId = 1;
 
     /** Loads the data file and starts listening on 127.0.0.1:port (0 = a free port). */
     public StandInServer(int port, File dataFile, File uploadDir) throws IOException {
-        try (Reader r = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
-            store = gson.fromJson(r, new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() {}.getType());
-        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        store = gson.fromJson(Files.readString(dataFile.toPath()).replace("SERVER/", baseUrl()),
+                new TypeToken<LinkedHashMap<String, List<Map<String, Object>>>>() {}.getType());
         for (List<Map<String, Object>> list : store.values())
             for (Map<String, Object> rec : list)
                 if (rec.get("id") != null && String.valueOf(rec.get("id")).matches("\\d+"))
@@ -274,7 +276,7 @@ public class StandInServer {
         for (String row : ROUTES) routes.put(row.split(" ")[0], row.split(" "));
         uploads = uploadDir;
         uploads.mkdirs();
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        images = new File(dataFile.getAbsoluteFile().getParentFile(), "images");
         http.createContext("/", this::serve);
         http.start();
         System.out.println("stand-in server on " + baseUrl());
@@ -299,8 +301,9 @@ public class StandInServer {
         byte[] body = readAll(ex.getRequestBody());
         int status = 200;
         byte[] out;
-        if (path.matches("uploads/\\w[\\w.-]*") && new File(uploads, path.substring(8)).isFile()) {
-            out = Files.readAllBytes(new File(uploads, path.substring(8)).toPath());
+        File file = new File(path.startsWith("images/") ? images : uploads, path.replaceFirst("^\\w+/", ""));
+        if (path.matches("(uploads|images)/\\w[\\w.-]*") && file.isFile()) {
+            out = Files.readAllBytes(file.toPath());
         } else {
             Map<String, String> p = new LinkedHashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), p);

@@ -2,9 +2,9 @@
  * STAND-IN for AMap's geocoding (com.amap.api.services.geocoder.GeocodeSearch of the served search jar,
  * kept out of the build by the pom): the real one asks AMap's cloud, which is not reachable here. This one
  * answers from the place table standin.amap.Places, on the main thread, as the cloud answers (rCode 1000):
- * an address is placed at the place it names (no result when it names none), and a point is named with the
- * nearest place (no nearby POIs). The result objects (GeocodeResult, RegeocodeAddress, ...) are the served
- * ones.
+ * an address is placed at a place of its city and district (no result when the table has none there), and a
+ * point is named with the nearest place (no nearby POIs). The result objects (GeocodeResult,
+ * RegeocodeAddress, ...) are the served ones.
  */
 package com.amap.api.services.geocoder;
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** The settle screen asks the server for its banner (store/get_banner) and shows the entries; a banner without a link opens nothing when tapped. */
+/** The settle screen asks the server for its banner (store/get_banner) and shows the entries' pictures; a banner without a link opens nothing when tapped. */
 @Config(qualifiers = "w360dp-h640dp")
 public class SettledBannerTest extends AppTestBase {
 
@@ -34,13 +34,14 @@ public class SettledBannerTest extends AppTestBase {
         ViewPager pager = (ViewPager) xbanner.getChildAt(0);
         await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         ImageView first = (ImageView) page(pager, 0);
-        assertEquals("http://127.0.0.1/banner1.png", image(first));
+        assertEquals(server.baseUrl() + "images/banner1.png", image(first));
+        await(() -> first.getDrawable() != null); // the placeholder picture the stand-in serves
         first.performClick();
         assertNull("a banner without a link opens nothing", shadowOf(app).getNextStartedActivity());
 
         pager.setCurrentItem(1, false);
         idle(0);
-        assertEquals("http://127.0.0.1/banner2.png", image(page(pager, 1)));
+        assertEquals(server.baseUrl() + "images/banner2.png", image(page(pager, 1)));
     }
 
     /** The address of the image Glide was asked to load into the view (its request's model). */

@@ -50,6 +50,7 @@ public class DedicatedLineSettledTest extends PickingTestBase {
         awaitToast("申请成功");
         assertTrue(activity.isFinishing());
         String company = get("store/get_mycompany?uid=" + uid);
-        assertTrue(company, company.contains("\"origin\":\"广东省-广州市\"") && company.contains("\"area\":\"广东省-广州市-天河区\""));
+        assertTrue(company, company.contains("\"origin\":\"广东省-广州市\"") && company.contains("\"area\":\"广东省-广州市-天河区\"")
+                && company.contains("\"location\":\"113.323,23.132\"")); // placed in 天河区
     }
 }

@@ -45,5 +45,6 @@ public class AdministratorOrderMassageActivityTest extends AdministratorTestBase
         ActivityMineAdministratorOrderMassageSmallBinding detail = binding(look);
         idle(0);
         assertEquals("科技园一路1号", detail.senderArae.getText().toString());
+        assertEquals("A类型", detail.type.getText().toString());
     }
 }
