@@ -8,8 +8,10 @@
  * Its answers come from its input only: records are held in memory, loaded at start from a JSON data
  * file ({"collection": [records...]}, e.g. stubs/standin/server/standin-data.json) and changed by the
  * app's calls. ROUTES maps each path to a kind of operation on a record collection:
- *   list   records matching the keys, page by page (page / pagenumber, pagesize; 10 a page)
- *   get    first record matching the keys (data null when none; "!" = none is an error, code -1)
+ *   list   records matching the keys, page by page (page / pagenumber, pagesize; 10 a page); "-" = the
+ *          last added first
+ *   get    first record matching the keys (data null when none; "!" = none is an error, code -1), given
+ *          its f=V keys
  *   add    a new record of the request's fields under a new id
  *   edit   updates the record matching the keys with the request's non-empty fields ("save": add when
  *          no id); del removes it; toggle adds or removes a (uid, companyid) pair, a copy of the company
@@ -28,11 +30,13 @@
  *   trace  the ShowAPI reply for a waybill record of the data file
  * Keys: p (request param p = record field p), p>f (param p = field f), p~V (V matches all),
  * p% (field contains p; keyword% = any field), p>f% (field f contains p), p>f^ (field f and param p
- * name the same region: one starts with the other), p>f, (comma list of ids), f:V (field f is V, or
+ * name the same region: one starts with the other), p>f-q (field f is a line "A-B": param p contains A
+ * and param q contains B; a record without f passes), p>f, (comma list of ids), f:V (field f is V, or
  * one of a comma list V), p?q (p only when param q is 1); a key whose param is empty is left out of a
  * list and matches no record elsewhere. p>>f (store param p as field f; p>> drops it), p[] (store
  * the comma list p as a list), p'' (store p also when sent empty, as the "" column a real backend
- * answers), f=V (set f to V: # the record's id, also within V, @ the time, {..} or [..] JSON, empty removes f), f+
+ * answers), f=V (set f to V: # the record's id, also within V, @ the time, $ a new sign-in token, {..} or
+ * [..] JSON, empty removes f), f+
  * (add 1 to f), f/k (a single f per k: when the record's f is 1, the others with its k get 0),
  * f<coll.k (f copied from the first coll record whose k is the record's k, or its field h for
  * f<coll.k.h, on the stored record and on the answer), .f (answer field f only), f@coll.k (answer as f
@@ -71,6 +75,7 @@ import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -87,8 +92,8 @@ public class StandInServer {
             "store/login login users phone type=1 point=0 self_invite=XY# codeInt<user_types.type settled@companies.uid",
             "store/registe register users phone point=0 self_invite=XY# codeInt<user_types.type settled@companies.uid",
             "store/admin_login login admins username",
-            "store/wx_login get users code>wx_code ! settled@companies.uid",
-            "store/qq_login get users openid>qq_openid ! settled@companies.uid",
+            "store/wx_login get users code>wx_code ! token=$ settled@companies.uid",
+            "store/qq_login get users openid>qq_openid ! token=$ settled@companies.uid",
             "store/wx_bang edit users uid>id code>>wx_code wx_bang=1 wechat={\"nick_name\":\"微信用户\"}",
             "store/qq_bang edit users uid>id openid>>qq_openid access_token>>qq_token",
             "store/get_userinfo get users uid>id ! typename<user_types.type settled@companies.uid",
@@ -128,7 +133,7 @@ public class StandInServer {
             "store/get_mycompany get companies uid",
             "store/companyinfo get companies companyid>id",
             "store/ownerinfo get companies ownerid>id",
-            "store/get_settled list companies type iscoll#collections.companyid.uid [lists]",
+            "store/get_settled list companies type ji_area>direct_line-shou_area iscoll#collections.companyid.uid [lists]",
             "store/search_settled_company list companies type keyword>company% iscoll#collections.companyid.uid [lists]",
             "store/increase_companybrowse edit companies companyid>id uid>> browse+",
             "store/company_collection toggle collections uid companyid iscoll=1",
@@ -241,12 +246,12 @@ public class StandInServer {
             "store/xilonAlbumgDel del albums uid ids>id,",
             "store/add_source_goods add sources source_type=1 status=0 source_id=#",
             "store/add_source_cars add sources source_type=2 status=0 source_id=#",
-            "store/get_source list sources origin destination car_type, car_length, uid?ismy [lists]",
-            "store/get_source_goods list sources source_type:1 origin destination car_type, car_length, uid?ismy [lists]",
-            "store/get_source_cars list sources source_type:2 origin destination car_type, car_length, uid?ismy [lists]",
+            "store/get_source list sources origin destination car_type, car_length, uid?ismy - [lists]",
+            "store/get_source_goods list sources source_type:1 origin destination car_type, car_length, uid?ismy - [lists]",
+            "store/get_source_cars list sources source_type:2 origin destination car_type, car_length, uid?ismy - [lists]",
             "store/source_browse_inc edit sources source_id>id browse+",
-            "store/rob_source edit sources source_id>id uid>>rob_uid status=1",
-            "store/cancel_rob_source edit sources source_id>id uid>> rob_uid= status=0",
+            "store/rob_source edit sources source_id>id status:0 uid>>rob_uid status=1",
+            "store/cancel_rob_source edit sources source_id>id uid>rob_uid rob_uid= status=0",
             "store/my_source_order list sources uid>rob_uid [lists]",
             "api/xieyouupload upload",
             "2650-3 trace traces nu>mailNo",
@@ -376,6 +381,7 @@ public class StandInServer {
             }
             case "list": {
                 List<Map<String, Object>> found = match(coll, keys, p, op);
+                if (keys.contains("-")) Collections.reverse(found);
                 int size = num(p.get("pagesize"), 0) > 0 ? num(p.get("pagesize"), 0) : 10, page = Math.max(1, num(p.getOrDefault("page", p.get("pagenumber")), 1));
                 int pages = (found.size() + size - 1) / size;
                 List<Map<String, Object>> part = found.subList(Math.min(found.size(), (page - 1) * size), Math.min(found.size(), page * size));
@@ -398,6 +404,7 @@ public class StandInServer {
             case "get": {
                 List<Map<String, Object>> found = match(coll, keys, p, op);
                 if (found.isEmpty()) return keys.contains("!") ? error(-1, "记录不存在") : ok(null);
+                for (String k : keys) if (k.contains("=")) store(found.get(0), new HashMap<>(), List.of(k));
                 for (String k : keys) if (k.startsWith(".")) return ok(found.get(0).get(k.substring(1)));
                 return ok(found.get(0));
             }
@@ -508,14 +515,14 @@ public class StandInServer {
         next:
         for (Map<String, Object> rec : coll) {
             for (String k : keys) {
-                if (!k.matches("\\w+(:.*|>\\w+[,%^]?|~.*|[%,]|\\?\\w+)?") || k.matches("sms(>\\w+)?")) continue;
+                if (!k.matches("\\w+(:.*|>\\w+([,%^]|-\\w+)?|~.*|[%,]|\\?\\w+)?") || k.matches("sms(>\\w+)?")) continue;
                 if (k.contains(":")) {
                     if (!Arrays.asList(k.substring(k.indexOf(':') + 1).split(",", -1)).contains(str(rec.get(k.substring(0, k.indexOf(':')))))) continue next;
                     continue;
                 }
                 if (k.contains("?") && !"1".equals(p.get(k.substring(k.indexOf('?') + 1)))) continue;
                 String param = k.replaceAll("[>~%,?^].*", "");
-                String field = k.contains(">") ? k.substring(k.indexOf('>') + 1).replaceAll("[,%^]", "") : param;
+                String field = k.contains(">") ? k.substring(k.indexOf('>') + 1).replaceAll("[,%^]|-.*", "") : param;
                 String value = p.get(param), have = str(rec.get(field));
                 if (k.contains("~") && value != null && value.equals(k.substring(k.indexOf('~') + 1))) continue;
                 if (empty(value)) {
@@ -529,6 +536,9 @@ public class StandInServer {
                     if (!have.contains(value)) continue next;
                 } else if (k.endsWith("^")) {
                     if (!have.startsWith(value) && !value.startsWith(have)) continue next;
+                } else if (k.matches("\\w+>\\w+-\\w+")) {
+                    String[] line = have.split("-", 2);
+                    if (line.length > 1 && !(value.contains(line[0]) && p.getOrDefault(k.substring(k.indexOf('-') + 1), "").contains(line[1]))) continue next;
                 } else if (k.endsWith(",")) {
                     if (!Arrays.asList(value.split(",")).contains(have)) continue next;
                 } else if (!value.equals(have)) continue next;
@@ -566,7 +576,7 @@ public class StandInServer {
             if (k.contains("=")) {
                 String f = k.substring(0, k.indexOf('=')), v = k.substring(k.indexOf('=') + 1);
                 if (v.isEmpty()) rec.remove(f);
-                else rec.put(f, v.equals("@") ? now() : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v.replace("#", str(rec.get("id"))));
+                else rec.put(f, v.equals("@") ? now() : v.equals("$") ? UUID.randomUUID().toString().replace("-", "") : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v.replace("#", str(rec.get("id"))));
             } else if (k.endsWith("+") && k.length() > 1) {
                 String f = k.substring(0, k.length() - 1);
                 rec.put(f, String.valueOf(num(str(rec.get(f)), 0) + 1));

@@ -14,6 +14,7 @@ import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.ui.activity.userinfo.UserinfoLoginActivity;
 import com.ralrovik.xieyou.ui.main.MainActivity;
+import com.ralrovik.xieyou.utils.AppInfoUtils;
 import com.ralrovik.xieyou.utils.LoginUtil;
 
 import org.junit.Test;
@@ -55,18 +56,18 @@ public class WelcomeRegisterActivityTest extends AppTestBase {
 
     @Test
     public void weChatSignInSignsTheUserInAndOpensTheMainScreen() {
-        String uid = signIn("13912110201", 1).getId();
-        bindWeChat(uid, "wx-code-201");
-        LoginUtil.clearLoginInfo(app);
+        bindWeChat("1", "wx-code-201"); // a user of the data file, whose record holds no sign-in token
 
         activity = open(WelcomeRegisterActivity.class, null);
         tap(activity, "微信");
         assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
         answerWeChat("wx-code-201");
         await(() -> LoginUtil.isLogin(app));
-        assertEquals(uid, LoginUtil.getLoginInfo(app).getId());
-        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1", LoginUtil.getLoginInfo(app).getId());
+        assertTrue(next(activity) instanceof MainActivity);
         assertTrue(activity.isFinishing());
+        await(() -> AppInfoUtils.getAppInfo(app).getApkUrl() != null); // the update check, after which the main screen signs out a user without a token
+        assertTrue(LoginUtil.isLogin(app));
     }
 
     @Test

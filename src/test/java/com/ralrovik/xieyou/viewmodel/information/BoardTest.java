@@ -15,7 +15,7 @@ import com.ralrovik.xieyou.ui.main.MainActivity;
 
 import org.junit.Test;
 
-/** The 长途用车 tab's board: everyone's notices, the first four on top and the rest rolling; a row opens its detail. */
+/** The 长途用车 tab's board: everyone's notices newest first, the first four on top and the rest rolling; a row opens its detail. */
 public class BoardTest extends BoardTestBase {
 
     @Test
@@ -26,9 +26,10 @@ public class BoardTest extends BoardTestBase {
         RecyclerView top = rows(main, R.id.top_recycler), rolling = rows(main, R.id.order_recycler);
         awaitBoard(main, "1601", "1602", "1603", "1604", "1605");
         assertEquals(4, count(top));
-        assertTrue(text(rolling), text(rolling).contains("1605"));
+        assertTrue(text(top), text(top).contains("1605"));
+        assertTrue(text(rolling), text(rolling).contains("1601"));
 
-        tap(rolling, "1605");
+        tap(rolling, "1601");
         Activity detail = next(main);
         assertTrue(detail instanceof InformationMailDetailActivity);
     }

@@ -2,6 +2,7 @@ package com.ralrovik.xieyou.viewmodel.information;
 
 import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.http.BaseResponseModel;
+import com.ralrovik.xieyou.model.information.InformationMailDetailModel;
 import com.ralrovik.xieyou.ui.activity.mine.set.LongDistanceVehicleActivity;
 import com.ralrovik.xieyou.ui.fragment.information.AcceptInfoFragment;
 import com.ralrovik.xieyou.ui.main.MainActivity;
@@ -16,14 +19,14 @@ import com.ralrovik.xieyou.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** A notice's detail from the board: 接单 takes it, it lists under 我的接单, and 取消接单 there gives that notice back. */
+/** A notice's detail from the board: 接单 takes it (none other can then take or give it back), it lists under 我的接单, and 取消接单 there gives that notice back. */
 public class NoticeDetailTest extends BoardTestBase {
 
     @Test
     public void grabFromTheBoardThenCancelFromMyAccepted() {
         String shipper = signIn("13912160401", 1).getId();
         goods(shipper, "1601");
-        goods(shipper, "1602");
+        String notice = goods(shipper, "1602");
         signIn("13912160402", 4);
         MainActivity main = openBoard();
         awaitBoard(main, "1601", "1602");
@@ -32,6 +35,8 @@ public class NoticeDetailTest extends BoardTestBase {
         assertEquals("接单", ((TextView) detail.findViewById(R.id.action_button)).getText().toString());
         tap(detail.findViewById(R.id.action_button));
         await(detail::isFinishing);
+        assertFalse(call(l -> new InformationMailDetailModel(app, l).getRobSource(shipper, notice)) instanceof BaseResponseModel);
+        assertFalse(call(l -> new InformationMailDetailModel(app, l).cancelRobSource(shipper, notice)) instanceof BaseResponseModel);
 
         LongDistanceVehicleActivity mine = open(LongDistanceVehicleActivity.class, null);
         RecyclerView accepted = rows(mine, AcceptInfoFragment.class);

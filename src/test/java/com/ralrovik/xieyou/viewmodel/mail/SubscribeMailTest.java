@@ -22,14 +22,15 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The 快递 (type 1) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
+/** The 快运 (type 2) and 物流 (type 3) orders (SubscribeMailActivity, opened with the ExtraModel the home tab's pages build). */
 @Config(qualifiers = "w720dp-h1280dp") // a phone-sized window, so that the company list low in the form is laid out whole
 public class SubscribeMailTest extends AppTestBase {
 
     private SubscribeMailActivity screen;
     private RecyclerView companies;
 
-    private void openOrder(int type) {
+    /** The order of type from 深圳 to the receiver's area to. */
+    private void openOrder(int type, String to) {
         MailOrderEntry entry = new MailOrderEntry();
         entry.setSender("李四");
         entry.setSendphone("13800000008");
@@ -37,7 +38,7 @@ public class SubscribeMailTest extends AppTestBase {
         entry.setSendplace("科技园1号");
         entry.setReceiver("王五");
         entry.setRephone("13800000009");
-        entry.setShou_area("浙江省-杭州市-西湖区");
+        entry.setShou_area(to);
         entry.setAddress("文三路1号");
         ExtraModel extra = new ExtraModel();
         extra.type = type;
@@ -51,7 +52,7 @@ public class SubscribeMailTest extends AppTestBase {
         return companies.getChildAt(row).findViewById(R.id.child_company_recycler);
     }
 
-    /** Fills the goods dialog the order opens (name, 100*50*20 cm = 0.1 m³, 10 kg) and hands its answer back. */
+    /** Fills the goods dialog the order opens (name, 100*50*20 cm = 0.1 m³, 40 kg) and hands its answer back. */
     private void goods() {
         screen.getViewModel().openMailMessage();
         Activity dialog = next(screen);
@@ -59,7 +60,7 @@ public class SubscribeMailTest extends AppTestBase {
         ((EditText) dialog.findViewById(R.id.et_long)).setText("100");
         ((EditText) dialog.findViewById(R.id.et_width)).setText("50");
         ((EditText) dialog.findViewById(R.id.et_height)).setText("20");
-        ((EditText) dialog.findViewById(R.id.weight_number)).setText("10");
+        ((EditText) dialog.findViewById(R.id.weight_number)).setText("40");
         dialog.findViewById(R.id.give_order).performClick();
         Views.returnResult(screen, dialog.getIntent(), dialog);
     }
@@ -78,10 +79,10 @@ public class SubscribeMailTest extends AppTestBase {
     }
 
     @Test
-    public void expressOrderOpensTheTappedCompanysBranchesQuotesAndIsSaved() throws Exception {
+    public void freightOrderOpensTheTappedCompanysBranchesQuotesAndIsSaved() throws Exception {
         String uid = signIn("13912120601", 1).getId();
-        openOrder(1);
-        await(() -> companies.getChildCount() == 2);
+        openOrder(2, "浙江省-杭州市-西湖区");
+        await(() -> companies.getChildCount() == 1);
         goods();
         screen.getViewModel().orderOver();
         assertEquals("请选择物流公司", ShadowToast.getTextOfLatestToast());
@@ -89,26 +90,27 @@ public class SubscribeMailTest extends AppTestBase {
         companies.getChildAt(0).performClick();
         await(() -> branches(0).getChildCount() == 1);
         assertEquals(View.VISIBLE, branches(0).getVisibility());
-        assertEquals(View.GONE, branches(1).getVisibility());
         branches(0).getChildAt(0).performClick();
-        assertTrue(((TextView) screen.findViewById(R.id.tv_company)).getText().toString().startsWith("顺丰速运"));
-        await(() -> "30.0".equals(money())); // 12 + 2 a kg past the first
+        assertTrue(((TextView) screen.findViewById(R.id.tv_company)).getText().toString().startsWith("德邦快运"));
+        await(() -> "72.0".equals(money())); // 60 + 1.2 a kg past the first 30
 
         String saved = submit(uid);
-        assertTrue(saved, saved.contains("\"company\":\"顺丰速运\"") && saved.contains("\"company_id\":\"12\"") && saved.contains("\"money\":\"30.0\""));
+        assertTrue(saved, saved.contains("\"order_type\":\"2\"") && saved.contains("\"company\":\"德邦快运\"") && saved.contains("\"company_id\":\"13\"") && saved.contains("\"money\":\"72.0\""));
     }
 
     @Test
     public void lineOrderPicksADedicatedLineCompanyQuotesAndIsSaved() throws Exception {
         String uid = signIn("13912120602", 1).getId();
-        openOrder(3);
+        openOrder(3, "广东省-深圳市-福田区");
+        await(() -> screen.findViewById(R.id.no_company).getVisibility() == View.VISIBLE); // no 深圳 to 深圳 line
+        openOrder(3, "广东省-广州市-天河区");
         await(() -> companies.getChildCount() == 1);
         companies.getChildAt(0).findViewById(R.id.ll_tab).performClick();
         assertEquals("示例专线", ((TextView) screen.findViewById(R.id.tv_company)).getText().toString());
         goods();
-        await(() -> "35.0".equals(money())); // the line's 1.5 a kg and 200 a m³
+        await(() -> "80.0".equals(money())); // the line's 1.5 a kg and 200 a m³
 
         String saved = submit(uid);
-        assertTrue(saved, saved.contains("\"order_type\":\"3\"") && saved.contains("\"company_id\":\"11\"") && saved.contains("\"money\":\"35.0\""));
+        assertTrue(saved, saved.contains("\"order_type\":\"3\"") && saved.contains("\"company_id\":\"11\"") && saved.contains("\"money\":\"80.0\""));
     }
 }
