@@ -33,12 +33,13 @@
  * Keys: p (request param p = record field p), p>f (param p = field f), p~V (V matches all),
  * p% (field contains p; keyword% = any field), p>f% (field f contains p), p>f^ (field f and param p
  * name the same region: one starts with the other), p>f-q (field f is a line "A-B": param p contains A
- * and param q contains B; a record without f passes), p>f, (comma list of ids), f:V (field f is V, or
- * one of a comma list V), p?q (p only when param q is 1); a key whose param is empty is left out of a
- * list and matches no record elsewhere. p>>f (store param p as field f; p>> drops it), p[] (store
+ * and param q contains B; a record without f passes), p>f|g (field f or field g is p), p>f, (comma list
+ * of ids), f:V (field f is V, or one of a comma list V), p?q (p only when param q is 1); a key whose
+ * param is empty is left out of a list and matches no record elsewhere. p>>f (store param p as field f;
+ * p>> drops it), p[] (store
  * the comma list p as a list), p'' (store p also when sent empty, as the "" column a real backend
  * answers), f=V (set f to V: # the record's id, also within V, @ the time, $ a new sign-in token, {..} or
- * [..] JSON, empty removes f), f+
+ * [..] JSON, *g the record's field g, empty removes f), f+
  * (add 1 to f), f/k (a single f per k: when the record's f is 1, the others with its k get 0),
  * f<coll.k (f copied from the first coll record whose k is the record's k, or its field h for
  * f<coll.k.h, on the stored record and on the answer), .f (answer field f only), f@coll.k (answer as f
@@ -182,9 +183,9 @@ public class StandInServer {
             "store/stop edit mail_orders id state=6",
             "store/recovery edit mail_orders id state=4",
             "store/sign edit mail_orders id state=5",
-            "store/post_express_order add mail_orders state=0 status=0 order_id=#",
-            "store/post_samecity_order add mail_orders order_type=4 state=0 status=0 order_id=#",
-            "store/post_dline_order add mail_orders state=0 status=0 order_id=#",
+            "store/post_express_order add mail_orders state=0 status=0 order_id=# type=*order_type",
+            "store/post_samecity_order add mail_orders order_type=4 type=4 state=0 status=0 order_id=#",
+            "store/post_dline_order add mail_orders state=0 status=0 order_id=# type=*order_type",
             "store/edit_express_order edit mail_orders order_id>id uid",
             "store/edit_samecity_order edit mail_orders order_id>id uid",
             "store/edit_dline_order edit mail_orders order_id>id uid",
@@ -252,7 +253,7 @@ public class StandInServer {
             "store/get_source_cars list sources source_type:2 origin destination car_type, car_length, uid?ismy - [lists]",
             "store/source_browse_inc edit sources source_id>id browse+",
             "store/rob_source edit sources source_id>id status:0 uid>>rob_uid status=1",
-            "store/cancel_rob_source edit sources source_id>id uid>rob_uid rob_uid= status=0",
+            "store/cancel_rob_source edit sources source_id>id uid>rob_uid|uid rob_uid= status=0",
             "store/my_source_order list sources uid>rob_uid [lists]",
             "api/xieyouupload upload",
             "2650-3 trace traces nu>mailNo",
@@ -518,14 +519,14 @@ public class StandInServer {
         next:
         for (Map<String, Object> rec : coll) {
             for (String k : keys) {
-                if (!k.matches("\\w+(:.*|>\\w+([,%^]|-\\w+)?|~.*|[%,]|\\?\\w+)?") || k.matches("sms(>\\w+)?")) continue;
+                if (!k.matches("\\w+(:.*|>\\w+([,%^]|[-|]\\w+)?|~.*|[%,]|\\?\\w+)?") || k.matches("sms(>\\w+)?")) continue;
                 if (k.contains(":")) {
                     if (!Arrays.asList(k.substring(k.indexOf(':') + 1).split(",", -1)).contains(str(rec.get(k.substring(0, k.indexOf(':')))))) continue next;
                     continue;
                 }
                 if (k.contains("?") && !"1".equals(p.get(k.substring(k.indexOf('?') + 1)))) continue;
                 String param = k.replaceAll("[>~%,?^].*", "");
-                String field = k.contains(">") ? k.substring(k.indexOf('>') + 1).replaceAll("[,%^]|-.*", "") : param;
+                String field = k.contains(">") ? k.substring(k.indexOf('>') + 1).replaceAll("[,%^]|[-|].*", "") : param;
                 String value = p.get(param), have = str(rec.get(field));
                 if (k.contains("~") && value != null && value.equals(k.substring(k.indexOf('~') + 1))) continue;
                 if (empty(value)) {
@@ -542,6 +543,8 @@ public class StandInServer {
                 } else if (k.matches("\\w+>\\w+-\\w+")) {
                     String[] line = have.split("-", 2);
                     if (line.length > 1 && !(value.contains(line[0]) && p.getOrDefault(k.substring(k.indexOf('-') + 1), "").contains(line[1]))) continue next;
+                } else if (k.contains("|")) {
+                    if (!value.equals(have) && !value.equals(str(rec.get(k.substring(k.indexOf('|') + 1))))) continue next;
                 } else if (k.endsWith(",")) {
                     if (!Arrays.asList(value.split(",")).contains(have)) continue next;
                 } else if (!value.equals(have)) continue next;
@@ -567,7 +570,7 @@ public class StandInServer {
     private void store(Map<String, Object> rec, Map<String, String> p, List<String> keys) {
         Map<String, String> rename = new HashMap<>();
         for (String k : keys)
-            if (k.matches("\\w+>>?\\w*(\\[])?[,%^]?")) rename.put(k.substring(0, k.indexOf('>')), k.substring(k.lastIndexOf('>') + 1).replaceAll("[,%^]", ""));
+            if (k.matches("\\w+>>?\\w*(\\[]|\\|\\w+)?[,%^]?")) rename.put(k.substring(0, k.indexOf('>')), k.substring(k.lastIndexOf('>') + 1).replaceAll("[,%^]|\\|.*", ""));
             else if (k.endsWith("[]")) rename.put(k.substring(0, k.length() - 2), k);
         for (Map.Entry<String, String> e : p.entrySet()) {
             String field = rename.getOrDefault(e.getKey(), e.getKey());
@@ -579,7 +582,7 @@ public class StandInServer {
             if (k.contains("=")) {
                 String f = k.substring(0, k.indexOf('=')), v = k.substring(k.indexOf('=') + 1);
                 if (v.isEmpty()) rec.remove(f);
-                else rec.put(f, v.equals("@") ? now() : v.equals("$") ? UUID.randomUUID().toString().replace("-", "") : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v.replace("#", str(rec.get("id"))));
+                else rec.put(f, v.equals("@") ? now() : v.equals("$") ? UUID.randomUUID().toString().replace("-", "") : v.startsWith("*") ? rec.get(v.substring(1)) : v.matches("[\\[{].*") ? gson.fromJson(v, Object.class) : v.replace("#", str(rec.get("id"))));
             } else if (k.endsWith("+") && k.length() > 1) {
                 String f = k.substring(0, k.length() - 1);
                 rec.put(f, String.valueOf(num(str(rec.get(f)), 0) + 1));

@@ -53,12 +53,14 @@ public class MainViewModelTest extends AppTestBase {
         ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    /** Restarts the stand-in server on its port with its update record replaced by record (SERVER/ = its address). */
+    /** Restarts the stand-in server on its port with its update record replaced by record (SERVER/ = its address)
+     *  and the data file's images beside it. */
     private void serveUpdate(String record) throws Exception {
         Gson gson = new Gson();
         Map<String, Object> store = gson.fromJson(Files.readString(Paths.get("stubs/standin/server/standin-data.json")), Map.class);
         store.put("updates", List.of(gson.fromJson(record.replace("SERVER/", server.baseUrl()), Map.class)));
         File data = folder.newFile("data.json");
+        Files.createSymbolicLink(new File(folder.getRoot(), "images").toPath(), Paths.get("stubs/standin/server/images").toAbsolutePath());
         Files.writeString(data.toPath(), gson.toJson(store));
         server.stop();
         server = new StandInServer(new URL(server.baseUrl()).getPort(), data, uploads);
@@ -66,12 +68,12 @@ public class MainViewModelTest extends AppTestBase {
 
     @Test
     public void newerVersionAsksThenDownloadsAndInstallsTheApk() throws Exception {
-        Files.write(new File(uploads, "xieyou-4.6.0.apk").toPath(), "apk 4.6.0".getBytes());
-        serveUpdate("{versionCode:'251130000',src:'SERVER/uploads/xieyou-4.6.0.apk',desc:'4.6.0',status:'0'}");
+        // the data file's update link, with a newer version
+        serveUpdate("{versionCode:'251130000',src:'SERVER/images/xieyou-4.5.0.apk',desc:'4.6.0',status:'0'}");
         MainActivity main = open(MainActivity.class, null);
         await(() -> ShadowDialog.getLatestDialog() instanceof UpdateHintDialog);
         ShadowDialog.getLatestDialog().findViewById(com.dalnetra.libupdate.R.id.positive).performClick();
-        awaitInstall(main);
+        awaitInstall(main, Files.readString(Paths.get("stubs/standin/server/images/xieyou-4.5.0.apk")));
     }
 
     @Test
@@ -79,7 +81,7 @@ public class MainViewModelTest extends AppTestBase {
         Files.write(new File(uploads, "xieyou-4.6.0.apk").toPath(), "apk 4.6.0".getBytes());
         serveUpdate("{versionCode:'251130000',src:'SERVER/uploads/xieyou-4.6.0.apk',desc:'4.6.0',status:'1'}");
         MainActivity main = open(MainActivity.class, null);
-        awaitInstall(main);
+        awaitInstall(main, "apk 4.6.0");
         for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown instanceof UpdateHintDialog);
     }
 
@@ -131,13 +133,13 @@ public class MainViewModelTest extends AppTestBase {
         return null;
     }
 
-    /** The install screen the app asked for: the downloaded apk through the FileProvider. */
-    private void awaitInstall(MainActivity main) throws Exception {
+    /** The install screen the app asked for: the downloaded apk (of content apk) through the FileProvider. */
+    private void awaitInstall(MainActivity main, String apk) throws Exception {
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent install = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.ralrovik.xieyou.fileprovider/external_files/xieyou.apk", install.getData().toString());
-        assertEquals("apk 4.6.0", Files.readString(new File(app.getExternalFilesDir(null), "xieyou.apk").toPath()));
+        assertEquals(apk, Files.readString(new File(app.getExternalFilesDir(null), "xieyou.apk").toPath()));
     }
 }

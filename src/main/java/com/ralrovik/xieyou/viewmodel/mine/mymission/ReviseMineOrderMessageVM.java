@@ -91,6 +91,10 @@ public class ReviseMineOrderMessageVM extends BaseViewModel<MailOrderSmallMessag
         dataBinding.llQuotedPrice.setVisibility(sameCity ? View.VISIBLE : View.GONE);
         dataBinding.llSendCompany.setVisibility(sameCity ? View.GONE : View.VISIBLE);
         dataBinding.packageTab.setVisibility(sameCity ? View.GONE : View.VISIBLE);
+        // A line order is saved without delivery and carry (editDlineOrder).
+        boolean lineOrder = mailOrderEntry.getOrder_type() == 3;
+        ((View) dataBinding.sendGoodsType.getParent()).setVisibility(lineOrder ? View.GONE : View.VISIBLE);
+        dataBinding.removeTab.setVisibility(lineOrder ? View.GONE : View.VISIBLE);
         dataBinding.orderId.setText(mailOrderEntry.getOrder_id());
         dataBinding.orderNo.setText(mailOrderEntry.getOrder_no());
     }

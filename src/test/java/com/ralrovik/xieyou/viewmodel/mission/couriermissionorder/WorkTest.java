@@ -8,18 +8,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.ralrovik.xieyou.JobTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.mission.CourierInfo;
 import com.ralrovik.xieyou.model.mission.MissionModel;
+import com.ralrovik.xieyou.ui.fragment.mission.MissionFragment;
 import com.ralrovik.xieyou.ui.main.MainActivity;
 import com.ralrovik.xieyou.utils.LoginUtil;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 /** 开始工作 / 结束工作 on the 工作 tab: the courier's status goes to the server, and on duty the device location is
  *  reported until work ends; without a location the app says so. */
@@ -61,15 +68,23 @@ public class WorkTest extends JobTestBase {
         assertEquals("22.55", info(uid).getLat());
     }
 
-    /** Opened again, the tab takes the courier's state from the server (with the location permissions granted):
-     *  off duty nothing is reported, on duty 结束工作 shows and the location is reported. */
+    /** Opened again, the tab takes the courier's state from the server (with the location permissions granted, each
+     *  one that the manifest declares): off duty nothing is reported, on duty 结束工作 shows and the location is reported. */
     @Test
-    public void reopenedTheTabTakesTheWorkStateFromTheServer() {
+    public void reopenedTheTabTakesTheWorkStateFromTheServer() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_PHONE_STATE, "android.permission.ACCESS_BACKGROUND_LOCATION");
         System.setProperty("xieyou.location", "22.54,113.94");
         String uid = signIn("13912160603", 4).getId();
-        TextView offDuty = openTab("工作").findViewById(R.id.btn_work);
+        MainActivity main = openTab("工作");
+        List<String> declared = Arrays.asList(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        MissionFragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MissionFragment) tab = (MissionFragment) f;
+        }
+        assertTrue(declared.containsAll(Arrays.asList(tab.getViewModel().needPermissions)));
+        TextView offDuty = main.findViewById(R.id.btn_work);
         idle(11000);
         assertEquals("开始工作", offDuty.getText().toString());
         assertNull(info(uid).getLat());

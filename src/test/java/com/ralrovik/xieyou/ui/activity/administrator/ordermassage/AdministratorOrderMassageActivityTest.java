@@ -15,7 +15,8 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job: order information, the five tabs (已生成 … 已完成) each listing its orders, and one order opened. */
+/** Job: order information, the five tabs (已生成 … 已完成) each listing its orders, and an order of the data file and
+ *  one made through the app's order request opened with their types. */
 public class AdministratorOrderMassageActivityTest extends AdministratorTestBase {
 
     /** Moves an order of the data file (user 1) to a state through the app's request interface, as the couriers' work would. */
@@ -31,10 +32,16 @@ public class AdministratorOrderMassageActivityTest extends AdministratorTestBase
     public void fiveTabsListTheirOrdersAndOneOpens() {
         String[] states = {"7", "8", "4", "5"};
         for (int i = 0; i < 4; i++) move(String.valueOf(31 + i), states[i]);
+        Map<String, Object> order = new HashMap<>();
+        order.put("uid", "1");
+        order.put("order_type", 2);
+        order.put("sendplace", "科技园二路9号");
+        order.put("address", "科技园二路10号");
+        assertEquals(1, Request.getOtherCall().makeLogisticsOrder(order).blockingFirst().getCode());
         AdministratorOrderMassageActivity activity = open(AdministratorOrderMassageActivity.class, null);
         for (int tab = 4; tab >= 0; tab--) {
             RecyclerView list = tab(activity, tab);
-            int rows = tab == 0 ? 8 : 1; // 已生成 also lists the order dispatched to the data's courier
+            int rows = tab == 0 ? 9 : 1; // 已生成 also lists the order dispatched to the data's courier and the new one
             await(() -> list.getAdapter().getItemCount() == rows);
         }
         RecyclerView list = tab(activity, 0);
@@ -46,5 +53,12 @@ public class AdministratorOrderMassageActivityTest extends AdministratorTestBase
         idle(0);
         assertEquals("科技园一路1号", detail.senderArae.getText().toString());
         assertEquals("A类型", detail.type.getText().toString());
+
+        AdapterAdministratorOrderMassageSmall1Binding made = row(list, 8);
+        assertEquals("科技园二路9号", made.sendplace.getText().toString());
+        made.delete.performClick();
+        ActivityMineAdministratorOrderMassageSmallBinding madeDetail = binding(next(activity));
+        idle(0);
+        assertEquals("B类型", madeDetail.type.getText().toString());
     }
 }

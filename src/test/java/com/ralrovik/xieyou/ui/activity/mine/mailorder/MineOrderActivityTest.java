@@ -47,14 +47,18 @@ public class MineOrderActivityTest extends AppTestBase {
         return list;
     }
 
-    /** Opens the row's order, revises its sending place and sees the row, and only it, show the new place. */
-    private static void revise(MineOrderActivity activity, RecyclerView list, int row, String place) {
+    /** Opens the row's order, revises its sending place and sees the row, and only it, show the new place; a line
+     *  order's revise screen has no 代送 or 代卸 row. */
+    private static void revise(MineOrderActivity activity, RecyclerView list, int row, String place, boolean lineOrder) {
         layout(list.getRootView());
         list.getChildAt(row).findViewById(R.id.d_d_number_bg).performClick();
         Activity detail = next(activity);
         String orderId = ((TextView) detail.findViewById(R.id.order_id)).getText().toString();
         detail.findViewById(R.id.btn_revise_settle).performClick();
         Activity revise = next(detail);
+        int rows = lineOrder ? View.GONE : View.VISIBLE;
+        assertEquals(rows, ((View) revise.findViewById(R.id.send_goods_type).getParent()).getVisibility());
+        assertEquals(rows, revise.findViewById(R.id.remove_tab).getVisibility());
         ((TextView) revise.findViewById(R.id.tv_send_place)).setText(place);
         Views.tap(revise, "确认修改");
         await(revise::isFinishing);
@@ -129,7 +133,7 @@ public class MineOrderActivityTest extends AppTestBase {
         waiting = page(activity, 0, 0);
         list = rows(waiting, 10);
         for (int row = 0; row < 3; row++) {
-            revise(activity, list, row, "科技园九路" + row + "号");
+            revise(activity, list, row, "科技园九路" + row + "号", row == 1);
         }
         assertEquals("科技园一路5号", ((TextView) list.getChildAt(3).findViewById(R.id.sendplace)).getText().toString());
     }
