@@ -69,23 +69,23 @@ public class WeiXinManager {
 	}
 
 	/**
-	 * A listener that unregisters itself inside its callback modifies the list during iteration,
-	 * which makes the ArrayList iterator throw.
+	 * A listener may unregister itself inside its callback; each result is delivered over a copy
+	 * of the list.
 	 */
 	public void notifyAll(Result result, int errCode, String code) {
 		switch (result) {
 		case OK:
-			for (WeiXinListener listener : listeners) {
+			for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
 				listener.onCompelete(code);
 			}
 			break;
 		case Cancel:
-			for (WeiXinListener listener : listeners) {
+			for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
 				listener.onCancel();
 			}
 			break;
 		case Error:
-			for (WeiXinListener listener : listeners) {
+			for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
 				listener.onError(errCode, code);
 			}
 			break;
