@@ -75,17 +75,17 @@ public class WeiXinManagerWXImageObject {
     public void notifyAll(Result result, int errCode, String code) {
         switch (result) {
             case OK:
-                for (WeiXinListener listener : listeners) {
+                for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
                     listener.onCompelete(code);
                 }
                 break;
             case Cancel:
-                for (WeiXinListener listener : listeners) {
+                for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
                     listener.onCancel();
                 }
                 break;
             case Error:
-                for (WeiXinListener listener : listeners) {
+                for (WeiXinListener listener : new ArrayList<WeiXinListener>(listeners)) {
                     listener.onError(errCode, code);
                 }
                 break;
@@ -137,8 +137,12 @@ public class WeiXinManagerWXImageObject {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
 
-        // decodeFile returns null for undecodable files, and createScaledBitmap then fails.
+        // decodeFile returns null for undecodable files, which show a toast and send nothing.
         Bitmap bmp = BitmapFactory.decodeFile(imagePath);
+        if (bmp == null) {
+            Toast.makeText(context, "图片无法解析", Toast.LENGTH_LONG).show();
+            return;
+        }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
         // The full-size bitmap is recycled once the 150x150 thumbnail exists, since only the
         // thumbnail is used.
