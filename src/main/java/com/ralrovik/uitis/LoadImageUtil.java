@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -108,9 +109,8 @@ public class LoadImageUtil {
                 int h = Math.round(resource.getIntrinsicHeight() * scale);
                 //Math.round 函数 是四舍五入 函数，一般求取算出的结果时不一定是整数，此函数可以实现四舍五入转正整数的功能
                 params.height = h+imageView.getPaddingTop() +imageView.getPaddingBottom();
-                // Width is set without padding even though the measured width had padding
-                // subtracted, so a measured view can shrink by its horizontal padding.
-                params.width = w;
+                // A measured view keeps its horizontal padding on top of the content width.
+                params.width = (imageView.getMeasuredWidth() <= 0) ? w : w + imageView.getPaddingLeft() + imageView.getPaddingRight();
                 LogUtils.i("loadWidthScale","width:"+params.width+":"+w+",height:"+params.height+":"+h);
                 //设置 布局到 ImageView 上
                 imageView.setLayoutParams(params);
@@ -269,20 +269,19 @@ public class LoadImageUtil {
     }
 
     /**
-     * setDefaultRequestOptions changes defaults on the shared RequestManager for this context, not
-     * just this request; frame(100) is in microseconds.
+     * The frame and crop options apply to this request only; frame(100) is in microseconds.
      */
     public void loadViodeoCover(Context context, String amazonS3Url, final ImageView imageView) {
         Glide.with(context)
-                .setDefaultRequestOptions(new RequestOptions().frame(100).centerCrop())
                 .load(amazonS3Url)
+                .apply(new RequestOptions().frame(100).centerCrop())
                 .into(imageView);
     }
 
     public void loadViodeoCover(Context context, String amazonS3Url, long pot,final ImageView imageView) {
         Glide.with(context)
-                .setDefaultRequestOptions(new RequestOptions().frame(pot).centerCrop())
                 .load(amazonS3Url)
+                .apply(new RequestOptions().frame(pot).centerCrop())
                 .into(imageView);
     }
 
@@ -308,6 +307,18 @@ public class LoadImageUtil {
         return url;
     }
 
+    private static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+                Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bmp;
+    }
+
 
     /**
      * Loads once to size the bubble from the bitmap, then loads the drawable again into the view
@@ -324,9 +335,8 @@ public class LoadImageUtil {
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        // Assumes a BitmapDrawable; an animated or other drawable type throws
-                        // ClassCastException here.
-                        Bitmap bmp = ((BitmapDrawable) resource).getBitmap();
+                        // Non-bitmap drawables, such as animated images, are drawn into a bitmap.
+                        Bitmap bmp = toBitmap(resource);
                         //根据图片大小设置显示框的大小
 
                         ImageSize size = BitmapUtil.getImageSize(bmp);
