@@ -132,6 +132,7 @@ public class PayPassView extends LinearLayout {
     }
 
     private void onKey(int position) {
+        if (position != KEY_DEL && password.length() >= PASS_LENGTH) return;
         if (position == KEY_DEL) {
             if (password.length() > 0) password.deleteCharAt(password.length() - 1);
         } else if (position != KEY_BLANK && password.length() < PASS_LENGTH) {
