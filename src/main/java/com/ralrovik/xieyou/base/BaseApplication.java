@@ -41,6 +41,11 @@ public class BaseApplication extends MultiDexApplication {
     private String lastVisibleActivityName;
 
     /**
+     * 已启动且未停止的Activity数量
+     */
+    private int startedActivityCount;
+
+    /**
      * MainActivity是否创建
      */
     private boolean isMainActivityIsCreated;//默认为false
@@ -87,13 +92,13 @@ public class BaseApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStarted(Activity activity) {
-
+                startedActivityCount++;
             }
 
             @Override
             public void onActivityResumed(Activity activity) {
                 //已创建 MainActivity 且 app 从后台回到前台时，启动待跳转的 Intent
-                if (isMainActivityIsCreated && !isAppInForeground) {
+                if (isMainActivityIsCreated && !isAppInForeground && startedActivityCount == 1) {
                     if(nextOnForegroundIntent!=null){
                         activity.startActivity(nextOnForegroundIntent);
                         // Cleared after one launch so the Intent is started at most once.
@@ -119,7 +124,9 @@ public class BaseApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
-
+                if (startedActivityCount > 0) {
+                    startedActivityCount--;
+                }
             }
 
             @Override
