@@ -382,6 +382,9 @@ public abstract class BaseViewModel<M extends BaseModel, VD extends ViewDataBind
             if(permissions[0].equals("android.permission.CALL_PHONE")){
                 grantedPhone();
             }
+            if(permissions[0].equals("android.permission.CAMERA")){
+                grantedCamera();
+            }
         }else{
             if(permissions[0].equals("android.permission.CALL_PHONE")){
                 UAToast.showToast(context(),"请开启电话权限");            }
