@@ -335,6 +335,7 @@ public class ShopInfo implements Serializable {
 		}
 		// Clearing first keeps the copy from piling onto earlier banners.
 		this.bannersList.clear();
+		bannerStr = "";
 		for (int i=0;i<bannersList.size();i++) {
 			// A null element ends the copy; elements before it stay in both bannersList and
 			// bannerStr.
