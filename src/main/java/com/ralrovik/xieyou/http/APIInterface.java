@@ -1762,8 +1762,8 @@ public class APIInterface {
         params.put("bank", bank);
         params.put("bank_card_number", bankCardNumber);
         Observable<BaseResponseModel<Object>> ob = Request.getOtherCall().addInvoice(params);
-        // This is the only tag-accepting method that calls the formatter without the tag.
-        Request_Retrofit.formatObservable(listener, ob);
+        // Like the other tag-accepting methods, this passes the tag to the formatter.
+        Request_Retrofit.formatObservable(tag, listener, ob);
     }
 
     /**
