@@ -54,10 +54,9 @@ public class MailMyWorksModel extends BaseModel {
 
                     @Override
                     public void onErrorResponse(String error) {
-                        // A blank response is built only for its message, so a network failure
-                        // shows code -100 with whatever message a new BaseResponseModel holds.
-                        BaseResponseModel<Object> model = new BaseResponseModel<>();
-                        listener.showError(model.getTAG(), -100, model.getMsg());
+                        // A network failure shows code -100 with the error text, under this
+                        // request's TAG.
+                        listener.showError(GET_MY_WORKS_ING_LIST, -100, error);
                     }
                 });
     }
@@ -77,8 +76,7 @@ public class MailMyWorksModel extends BaseModel {
 
                     @Override
                     public void onErrorResponse(String error) {
-                        BaseResponseModel<Object> model = new BaseResponseModel<>();
-                        listener.showError(model.getTAG(), -100, model.getMsg());
+                        listener.showError(GET_MY_WORKS_OVER_LIST, -100, error);
                     }
                 });
     }
