@@ -100,8 +100,8 @@ public class MineInfoModel extends BaseModel {
      * 根据usersno 个人基本信息
      */
     public void getUserInfomation(String mUserId) {
-        // Unlike the other requests in this model, an error here reaches no listener callback, so
-        // a caller waiting on USERINFO gets no signal on failure.
+        // Like the other requests in this model, an error here is reported through onSysError, so
+        // a caller waiting on USERINFO gets a signal on failure.
         APIInterface.getInstall().getUserInfomation(USERINFO, mUserId, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> result) {
@@ -110,7 +110,7 @@ public class MineInfoModel extends BaseModel {
 
             @Override
             public void onErrorResponse(String msg) {
-
+                onSysError(msg);
             }
         });
     }
