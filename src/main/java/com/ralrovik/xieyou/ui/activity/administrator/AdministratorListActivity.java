@@ -82,12 +82,23 @@ public class AdministratorListActivity extends BaseActivity<ActivityMineAdminist
 
     /**
      * Fills in name and job, then unlocks entries by utype. An unknown utype unlocks nothing.
-     * Unlocks are never undone, so logging in again as a weaker role keeps the entries opened
-     * earlier.
+     * All entries are locked again first, so logging in again as a weaker role does not keep
+     * the entries opened earlier.
      */
     public void indata(){
         databinding.userName.setText(administratorUserInfoEnty.getUsername());
         databinding.authority.setText(administratorUserInfoEnty.getJob());
+
+        databinding.orderMassageAuthority.setVisibility(View.VISIBLE);
+        databinding.orderMassage.setOnClickListener(null);
+        databinding.orderAllocationAuthority.setVisibility(View.VISIBLE);
+        databinding.orderAllocation.setOnClickListener(null);
+        databinding.inWarehouseAuthority.setVisibility(View.VISIBLE);
+        databinding.inWarehouse.setOnClickListener(null);
+        databinding.outWarehouseAuthority.setVisibility(View.VISIBLE);
+        databinding.outWarehouse.setOnClickListener(null);
+        databinding.quanXianGuanLiAuthority.setVisibility(View.VISIBLE);
+        databinding.quanXianGuanLi.setOnClickListener(null);
 
         // Switching on a String throws NullPointerException if utype is null.
         switch (administratorUserInfoEnty.getUtype()){
