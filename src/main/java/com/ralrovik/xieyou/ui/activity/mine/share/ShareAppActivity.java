@@ -232,8 +232,12 @@ public class ShareAppActivity extends BaseActivity<ActivityMineShareAppBinding, 
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(context(),"保存失败",Toast.LENGTH_SHORT).show();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(context(),"保存失败",Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // 通知图库更新
