@@ -87,8 +87,8 @@ public class EditImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         if (viewType == TYPE_IMG) {
-            // Only the binding of the most recently created holder is kept, and the bind methods
-            // below write to it rather than to the holder they are given.
+            // Only the binding of the most recently created holder is kept in this field; image
+            // cells are bound through the binding of the holder they are given.
             editImgBinding = DataBindingUtil.inflate(mInflater, R.layout.item_edit_img, parent, false);
             RecyclerViewHolder recyclerView = new RecyclerViewHolder<>(editImgBinding);
             return recyclerView;
@@ -124,10 +124,10 @@ public class EditImgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     private void onBindEdit(RecyclerView.ViewHolder viewHolder, int position) {
+        ItemEditImgBinding editImgBinding = DataBindingUtil.getBinding(viewHolder.itemView);
         editImgBinding.cover.setRatioHeight(ratioHeight);
         editImgBinding.btnClose.setVisibility(showClose ? View.VISIBLE : View.GONE);
-        // The cover image is looked up through the given holder's own view, unlike the binding
-        // fields used elsewhere in this method.
+        // The cover image is looked up through the given holder's own view.
         LoadImageUtil.loadChatImage(context, mList.get(position).toString(), viewHolder.itemView.<ImageView>findViewById(R.id.cover), R.drawable.bg_button_grey);
         viewHolder.itemView.findViewById(R.id.btn_close).setOnClickListener(new View.OnClickListener() {
             @Override
