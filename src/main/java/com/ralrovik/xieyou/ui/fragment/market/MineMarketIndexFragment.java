@@ -10,12 +10,15 @@ import com.ralrovik.xieyou.databinding.FragmentMineMarketIndexBinding;
 import com.ralrovik.xieyou.viewmodel.market.MineMarketIndexVM;
 
 /**
- * Has no no-argument constructor, so system recreation of this fragment fails. It must be created
+ * The no-argument constructor is only for system recreation of this fragment. It must be created
  * in code with the parent view model.
  */
 public class MineMarketIndexFragment extends BaseFragment<MineMarketIndexVM, FragmentMineMarketIndexBinding> {
     BaseViewModel mineMarketVM;
     boolean isMine = true;
+
+    public MineMarketIndexFragment() {
+    }
 
     public MineMarketIndexFragment(BaseViewModel mineMarketVM) {
         this.mineMarketVM = mineMarketVM;
