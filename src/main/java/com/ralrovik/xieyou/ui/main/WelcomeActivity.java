@@ -96,6 +96,14 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding, BaseVi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
     public void userbrowse(String userId,String version) {
         // Results and errors are ignored; the call is fire-and-forget.
         APIInterface.getInstall().userbrowse("USERBROWSE", userId, version, new OnHttpParseResponse<BaseResponseModel<Object>>() {
