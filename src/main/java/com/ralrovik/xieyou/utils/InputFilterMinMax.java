@@ -20,15 +20,19 @@ public class InputFilterMinMax implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         try {
-            // Checks the old text with the new text appended, so a character typed or pasted in
-            // the middle is tested as if at the end.
-            int input = Integer.parseInt(dest.toString() + source.toString());
+            // Checks the text as it will be after the change, with the new text in place of the
+            // replaced part.
+            String newText = dest.subSequence(0, dstart).toString() + source.subSequence(start, end)
+                    + dest.subSequence(dend, dest.length());
+            if (newText.isEmpty())
+                return null;
+            int input = Integer.parseInt(newText);
             if (isInRange(min, max, input))
                 return null;
         } catch (NumberFormatException nfe) {
         }
-        // Returning "" rejects the change; empty, non-numeric or overflowing input is rejected as
-        // well.
+        // Returning "" rejects the change; non-numeric or overflowing input is rejected as
+        // well, while an emptied field is allowed.
         return "";
     }
 
