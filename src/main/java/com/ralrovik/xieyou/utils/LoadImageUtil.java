@@ -131,8 +131,8 @@ public class LoadImageUtil {
 				.frame(100)
 				.centerCrop();
 		Glide.with(context)
-				.setDefaultRequestOptions(requestOptions)
 				.load(viodeUrl)
+				.apply(requestOptions)
 				.into(img);
 	}
 
