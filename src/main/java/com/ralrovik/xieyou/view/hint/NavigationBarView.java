@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.Display;
@@ -100,11 +99,11 @@ public class NavigationBarView extends LinearLayout implements ViewTreeObserver.
             return realSize.x != contentView.getWidth();
         } else {
             // 竖屏：可见区域底部不等于屏幕真实高度即有导航栏
-            Rect rect = new Rect();
-            decorView.getWindowVisibleDisplayFrame(rect);
-            // In portrait the bar sits below the content, so the bottom of the visible frame is
-            // compared with the real screen height.
-            return rect.bottom != realSize.y;
+            // In portrait the bar sits below the content, so the usable display height, which the
+            // soft keyboard does not change, is compared with the real screen height.
+            Point size = new Point();
+            display.getSize(size);
+            return size.y != realSize.y;
         }
     }
 
