@@ -132,9 +132,9 @@ public class CustomImageView extends ImageView {
     }
 
     public void setRadius(int radius) {
-        // Only the shared radius changes; per-corner radii copied from it at construction keep
-        // their old values, so the drawn shape does not change.
+        // The shared radius is applied to every corner.
         this.radius = radius;
+        leftTopRadius = rightTopRadius = rightBottomRadius = leftBottomRadius = radius;
         invalidate();
     }
 
