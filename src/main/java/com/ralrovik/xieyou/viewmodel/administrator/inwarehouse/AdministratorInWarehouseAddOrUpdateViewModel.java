@@ -15,7 +15,6 @@ import com.ralrovik.xieyou.enty.administrator.inwarehouse.InWarehouseOrderSmallE
 import com.ralrovik.xieyou.enty.administrator.warehouse.LogisticsGoodCateEntry;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.model.administrator.AdministratorInWarehouseModel;
-import com.ralrovik.xieyou.utils.StringUtil;
 import com.ralrovik.xieyou.utils.UAToast;
 
 import java.util.ArrayList;
@@ -147,10 +146,9 @@ public class AdministratorInWarehouseAddOrUpdateViewModel extends BaseViewModel<
                 storeName=id;
                 for (int i = 0; i < entry.size(); i++) {
                     if(entry.get(i).getName().equals(storeName)){
-                        // Unlike the category, this uses the warehouse's server id as a spinner
-                        // position with no offset, and falls back to 0 when the id is not a
-                        // number. If no name matches, storeId keeps its earlier value.
-                        storeId=StringUtil.strToInt(entry.get(i).getId(),0);
+                        // Uses the matching warehouse's position in the downloaded list as the
+                        // spinner position. If no name matches, storeId keeps its earlier value.
+                        storeId=i;
                     }
                 }
                 dataBinding.spinnerStoreId.setSelection(storeId);
