@@ -206,8 +206,8 @@ public class AdministratorOrderAllocationViewModel extends BaseViewModel<Adminis
         // any key, not only the list key.
         if (key.equals(model.ADMINISTRATOR_ORDER_ALLOCATION_LIST)) {
             AdministratorOrderAllocationListEnty bean = ((BaseResponseModel<AdministratorOrderAllocationListEnty>) object).getData();
-            // pageTotal is taken from the reply's page field before the empty check.
-            pageTotal = bean.getPage();  //已获取到表单数据
+            // pageTotal is taken from the reply's page field before the empty check, when the reply has data.
+            if (bean != null) pageTotal = bean.getPage();  //已获取到表单数据
             // An empty page shows the empty layout and clears the adapter, but ParticularsList
             // keeps the previous rows.
             if (bean == null || bean.getAssign_list().size() <= 0) {
