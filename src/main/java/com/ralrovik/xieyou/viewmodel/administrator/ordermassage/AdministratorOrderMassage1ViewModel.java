@@ -175,7 +175,7 @@ public class AdministratorOrderMassage1ViewModel extends
             AdministratorOrderMassageListEntry bean1 = ((BaseResponseModel<AdministratorOrderMassageListEntry>) object).getData();
             // The page count is stored before the empty check; pager text below uses it even for
             // an empty page.
-            pageTotal = bean1.getPage();  //已获取到表单数据
+            if (bean1 != null) pageTotal = bean1.getPage();  //已获取到表单数据
             // An empty page shows the empty layout and clears the adapter; ParticularsList keeps
             // the last non-empty page.
             if (bean1 == null || bean1.getOrder_list().size() <= 0) {
