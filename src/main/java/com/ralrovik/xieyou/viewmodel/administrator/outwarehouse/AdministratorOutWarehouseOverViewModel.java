@@ -235,7 +235,7 @@ public class AdministratorOutWarehouseOverViewModel extends BaseViewModel<Admini
         // Keys are the model's own constants, so each branch matches one request type.
         if(key.equals(model.STOCK_OUT_LIST2)){
             OutWarehouseEntry data = ((BaseResponseModel<OutWarehouseEntry>) object).getData();
-            pageTotal = data.getPage();
+            if (data != null) pageTotal = data.getPage();
             // An empty order list shows the placeholder layout and clears the adapter rather than
             // keeping the stale rows.
             if (data != null && data.getOrders().size() > 0) {
