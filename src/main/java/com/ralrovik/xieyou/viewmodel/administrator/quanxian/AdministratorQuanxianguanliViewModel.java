@@ -248,10 +248,9 @@ public class AdministratorQuanxianguanliViewModel extends BaseViewModel<Administ
         if (key.equals(model.ADMINISTRATOR_USER_LIST)) {
             BaseResponseModel<AdministratorUserInfoListEnty> baseResponseModel = (BaseResponseModel<AdministratorUserInfoListEnty>) data;
             AdministratorUserInfoListEnty list = baseResponseModel.getData();
-            // pageTotal is read from the response before the list itself is checked, so a null
-            // data object fails at this line.
-            pageTotal = list.getPage();
-            if (list != null || list.getUser_list().size() > 0) {
+            // pageTotal is read from the response only after the data object is checked.
+            if (list != null) {
+                pageTotal = list.getPage();
                 ParticularsList = list.getUser_list();
                 ((AdministratorUserSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
