@@ -56,7 +56,8 @@ public class HomeCarShapeViewModel extends BaseViewModel<BaseModel, FragmentHome
         } else if (title.equals("小货") || title.equals("中货")) {
             dataBinding.llImage.setVisibility(View.VISIBLE);
             dataBinding.image.setVisibility(View.GONE);
-            dataBinding.tvDescribe.setText("厢长:2.0-3.7米 载重:1.0-1.5吨 载方:4.2-9.6方");
+            dataBinding.tvDescribe.setText(title.equals("中货") ? "厢长:3.8-4.3米"
+                    : "厢长:2.0-3.7米 载重:1.0-1.5吨 载方:4.2-9.6方");
 
         }
     }
@@ -103,9 +104,8 @@ public class HomeCarShapeViewModel extends BaseViewModel<BaseModel, FragmentHome
         } else if (title.equals("中货")) {
             dataBinding.llImage.setVisibility(View.VISIBLE);
             dataBinding.image.setVisibility(View.GONE);
-            // The description repeats the small-truck text, while the stored car shape uses the
-            // 3.8-4.3 metre range.
-            dataBinding.tvDescribe.setText("厢长:2.0-3.7米 载重:1.0-1.5吨 载方:4.2-9.6方");
+            // The description shows the same 3.8-4.3 metre range as the stored car shape.
+            dataBinding.tvDescribe.setText("厢长:3.8-4.3米");
             if (i == 1) {
                 dataBinding.leftImage.setChecked(true);
                 dataBinding.centerImage.setChecked(false);
