@@ -353,6 +353,8 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
                 dataBinding.senderArae.setText(mMailOrderEntry.getSend_area());
                 dataBinding.senderAddress.setText(mMailOrderEntry.getSendplace());
                 tab = "sendgoods";
+                sendlatLng = null;
+                distanceStr = "";
                 // Area and detailed address are joined with no separator to form the geocode
                 // query.
                 getLatLon(mMailOrderEntry.getSend_area()+mMailOrderEntry.getSendplace());
@@ -372,6 +374,8 @@ public class HomeOrderViewModel extends BaseViewModel<BaseModel, FragmentHomeOrd
                 dataBinding.recipientArae.setText(mMailOrderEntry.getShou_area());
                 dataBinding.recipientAddress.setText(mMailOrderEntry.getAddress());
                 tab = "receivegoods";
+                receivelatLng = null;
+                distanceStr = "";
                 // The receiver point replaces any earlier one, so the distance is recomputed
                 // against the current sender.
                 getLatLon(mMailOrderEntry.getShou_area()+mMailOrderEntry.getAddress());
