@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
@@ -255,9 +254,7 @@ public class HomepageViewModel extends BaseViewModel<HomepageModel, FragmentHome
                             context().overridePendingTransition(R.anim.dialog_bg_to_big_in, R.anim.anim_left_out_half);
                         }else{
                             hideLoadingDialog();
-                            Looper.prepare();
-                            Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
+                            context().runOnUiThread(() -> Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show());
                         }
                             context().runOnUiThread(() -> dataBinding.searchMailMessage.setText(""));
                     }
