@@ -24,6 +24,7 @@ import com.ralrovik.xieyou.ui.adapter.information.InformationMainAdapter;
 import com.ralrovik.xieyou.ui.adapter.information.TopInfoMainAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -215,15 +216,14 @@ public class AllInfoListViewModel extends BaseViewModel<InfoListModel, FragmentI
         if (pageIndex > 1) {
             listDatas.addAll(list);
         } else {
-            // This keeps a reference to the response list, so later appends and the subList views
-            // below change that same list.
+            // This keeps a reference to the response list; with four or more entries the main
+            // list below becomes a separate copy.
             listDatas = list;
          if(listDatas!=null&&listDatas.size()>0){
              // the first four entries go to the top list
              if (listDatas.size()>=4){
-                 // subList returns views of the same list. Adding to this view on a later page
-                 // also changes the backing list and makes topDatas invalid.
-                 listDatas=listDatas.subList(4,listDatas.size());
+                 // The main list is copied, so appending on a later page leaves topDatas valid.
+                 listDatas=new ArrayList<>(listDatas.subList(4,listDatas.size()));
                  topDatas=list.subList(0,4);
              }
              dataBinding.orderRecycler.setVisibility(View.VISIBLE);
@@ -250,12 +250,11 @@ public class AllInfoListViewModel extends BaseViewModel<InfoListModel, FragmentI
         extraModel.obj = obj;
         extraModel.remark="MainAllOrder";
         obj.setBrowse(StringUtil.isEmpty(obj.getBrowse())?"0":""+(Integer.parseInt(obj.getBrowse())+1));
-        // Indexes below 4 update the main adapter and the rest update the top adapter, whichever
-        // list sent the click; position is passed as given.
+        // Positions 0 to 3 update the top adapter; the main adapter reports its rows shifted by 4.
         if(position<4){
-            ((InformationMainAdapter) (dataBinding.orderRecycler.getAdapter())).setBrowseNum(obj,position);
-        }else {
             ((TopInfoMainAdapter)(dataBinding.topRecycler.getAdapter())).setBrowseNum(obj,position);
+        }else {
+            ((InformationMainAdapter) (dataBinding.orderRecycler.getAdapter())).setBrowseNum(obj,position-4);
         }
         startActivity(InformationMailDetailActivity.class,extraModel);
     }
