@@ -165,9 +165,10 @@ public class InformationMailDetailVM extends BaseViewModel<InformationMailDetail
         if (getExtraModel() != null && "AcceptOrder".equals(getExtraModel().remark)) {
             model.cancelRobSource(getLoginInfo().getId(),datas.getSource_id());
         } else{
-            // The button's choice matches the labels set in getViewData: status "0" is accept,
-            // anything else is cancel.
-            if (datas.getStatus().equals("0")) {
+            // The button's choice matches the labels set in getViewData: status "0", or a non-2
+            // entry owned by another user, is accept; anything else is cancel.
+            if (datas.getStatus().equals("0") || (!datas.getSource_type().equals("2")
+                    && !datas.getUid().equals(getLoginInfo().getId()))) {
                 model.getRobSource(getLoginInfo().getId(),datas.getId());
             } else {
                 model.cancelRobSource(getLoginInfo().getId(),datas.getId());
