@@ -33,6 +33,7 @@ import com.ralrovik.xieyou.ui.adapter.information.InformationMainAdapter;
 import com.ralrovik.xieyou.ui.adapter.information.TopInfoMainAdapter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -268,8 +269,7 @@ public class InformationViewModel extends BaseViewModel<InformationModel, Fragme
     private void initListData(List<InformationMainEntry.ListsDTO> data) {
 
 
-        // Later pages append to the list from page 1, which may be a subList view of the response
-        // list.
+        // Later pages append to the list from page 1.
         if (pageIndex > 1) {
             //添加
             listDatas.addAll(data);
@@ -280,8 +280,8 @@ public class InformationViewModel extends BaseViewModel<InformationModel, Fragme
                 // At 4 or more entries the first four move to topDatas. With fewer, every entry
                 // stays in the main list and topDatas keeps whatever it held before.
                 if (listDatas.size() >= 4) {
-                    listDatas = listDatas.subList(4, listDatas.size());
-                    topDatas = data.subList(0, 4);
+                    listDatas = new ArrayList<>(listDatas.subList(4, listDatas.size()));
+                    topDatas = new ArrayList<>(data.subList(0, 4));
                 }
 
                 dataBinding.orderRecycler.setVisibility(View.VISIBLE);
