@@ -418,7 +418,7 @@ public class SendCarsVM extends BaseViewModel<SendCarsModel, FragmentSendCarsBin
                 recipientAdd,
                 originDetailed,
                 destinationDetailed,
-                selectGoodsName,
+                goodsType,
                 selectGoodsName,
                 weight,
                 volume,
@@ -441,7 +441,7 @@ public class SendCarsVM extends BaseViewModel<SendCarsModel, FragmentSendCarsBin
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String proName = null, cityName = null, disName = null;
+                    String proName = "", cityName = "", disName = "";
                     if (province != null)
                         proName = province.getName();
                     if (city != null)
