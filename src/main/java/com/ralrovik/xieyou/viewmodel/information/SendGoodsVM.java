@@ -431,7 +431,7 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean county) {
-                    String provinceStr = null, cityStr = null, countyStr = null;
+                    String provinceStr = "", cityStr = "", countyStr = "";
                     if (province != null) {
                         provinceStr = province.getName();
                     }
@@ -445,9 +445,9 @@ public class SendGoodsVM extends BaseViewModel<SendGoodsModel, FragmentSendGoods
                     // the picker is shown, decides whether the result fills the origin or the
                     // destination.
                     if (tab.equals("sendAddr")) {
-                        // A null province, city or county name is joined as the text "null",
-                        // because string concatenation turns null into "null". For example, a
-                        // province only with no city gives "Province" + "" + "null" + "" + "null".
+                        // A missing province, city or county name stays an empty string, so no
+                        // separator or text is added for it. For example, a province only with
+                        // no city gives "Province".
                         sendAdd = provinceStr + (StringUtil.isEmpty(cityStr) ? "" : "-") + cityStr + (StringUtil.isEmpty(countyStr) ? "" : "-") + countyStr;
                         dataBinding.tvOrigin.setText(sendAdd);
                     } else if (tab.equals("recipientAddr")) {
