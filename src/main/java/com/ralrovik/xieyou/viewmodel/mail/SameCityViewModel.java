@@ -149,7 +149,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
             context().finish();
         }
 
-        // Loading the coupon list also auto-applies the first coupon: its id becomes couponId and,
+        // Loading the coupon list auto-applies the first coupon when none is chosen yet: its id becomes couponId and,
         // if a price is already known, the total is reduced and clamped at 0, e.g. 30 - 50 gives
         // 0.
         if (model.COUPONLIST.equals(tag)) {
@@ -157,7 +157,7 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
             if (couponList.size() == 0) {
                 ToastUtils.showToast(context(), "您没有优惠券");
             } else {
-                if (couponList.size() > 0) {
+                if (StringUtil.isEmpty(couponId)) {
                     String money = couponmoney = couponList.get(0).getMoney();
                     couponId = couponList.get(0).getId();
                     ((ActivitySameCityBinding) dataBinding).tvCoupon.setText("-" + money);
@@ -527,9 +527,9 @@ public class SameCityViewModel extends BaseViewModel<SameCityMailModel, Activity
                 ((ActivitySameCityBinding) dataBinding).tvCoupon.setText("-" + couponmoney);
 
                 if (mailOrderEntry.getQuoted_price() != null && !mailOrderEntry.getQuoted_price().equals("")) {
-                    // Unlike the first-coupon path, this result is not clamped at zero, so a
-                    // coupon larger than the quote gives a negative amount.
-                    mailMoney = Float.parseFloat(mailOrderEntry.getQuoted_price()) - Float.parseFloat(couponmoney);
+                    // The coupon is taken off the original quote shown in tvPrice, and like the
+                    // first-coupon path the result is clamped at zero.
+                    mailMoney = Math.max(0, Float.parseFloat(((ActivitySameCityBinding) dataBinding).tvPrice.getText().toString()) - Float.parseFloat(couponmoney));
                     ((ActivitySameCityBinding) dataBinding).tvUserMoney.setText(String.valueOf(mailMoney));
                 }
 
