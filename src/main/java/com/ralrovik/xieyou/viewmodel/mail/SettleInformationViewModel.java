@@ -158,6 +158,7 @@ public class SettleInformationViewModel extends BaseViewModel<SettleInformationM
                 dataBinding.recyclerView.setAdapter(settleCompanyAdapter);
                 settleCompanyAdapter.setDataList(settleCompanyList.getLists());
             } else {
+                settleCompanyAdapter.setDataList(settleCompanyList.getLists());
                 dataBinding.noData.setVisibility(View.VISIBLE);
             }
         }
