@@ -112,8 +112,11 @@ public class EditMarketAlbumVM extends BaseViewModel<EditMarketAlbumModel, Activ
                 delFinish();
                 // 通知关于界面
                 MarketViewChangeType viewChangeType = new MarketViewChangeType(2, 2);
-                viewChangeType.setValue(checkAlbumList);
+                viewChangeType.setValue(new ArrayList<Object>(checkAlbumList));
                 MineMarketVM.getViewChangeLiveData().postValue(viewChangeType);
+                checkAlbumList.clear();
+                isChoseAll = true;
+                dataBinding.btnAll.setText("全选");
             } else if ("xlShopAlbum".equals(name)) {
                 GoodsEntry goodsEntry = GsonParseEnty.parseJsonWithGson(baseResponseModel.getData(), GoodsEntry.class);
                 if (isRefresh) {
