@@ -111,6 +111,7 @@ public class EditMarketProductVM extends BaseViewModel<EditMarketProductModel, A
             // notification is posted.
             viewChangeType.setValue(checkGoodsList);
             MineMarketVM.getViewChangeLiveData().postValue(viewChangeType);
+            checkGoodsList = new ArrayList<>();
         } else if ("xlShopGoods".equals(key)) {  //获取产品
             GoodsEntry goodsEntry = GsonParseEnty.parseJsonWithGson(responseModel.getData(), GoodsEntry.class);
             // isRefresh was stored by getList, so this response knows whether to replace the list
@@ -203,9 +204,11 @@ public class EditMarketProductVM extends BaseViewModel<EditMarketProductModel, A
         }
         checkGoodsList.clear();
         if (isChoseAll) {
-            // The whole list is copied, so every entry in productList should be a Goods at this
-            // point, with no add tile.
-            checkGoodsList.addAll(productList);
+            // Only Goods entries are copied, so a leftover add tile is not selected.
+            for (Object p : productList) {
+                if (p instanceof Goods)
+                    checkGoodsList.add(p);
+            }
         }
 
         isChoseAll = !isChoseAll;
