@@ -93,14 +93,13 @@ public class EditMarketVM extends BaseViewModel<EditMarketModel, ActivityEditMar
                 dataBinding.ivLogo.setImageBitmap(logoBitmap);
             } else if (addImgType == 2) {
                 //轮播图
-                bannerStrList.add(0, baseResponseModel.getData());
-                shopInfo.setBanners(bannerStrList);
                 bannerList.add(0, baseResponseModel.getData().toString());
                 // Caps the displayed list at five entries. The entry dropped is the last one,
                 // which is the null "add" slot whenever that slot is present.
                 if (bannerList.size() > 5) {
                     bannerList.remove(bannerList.size() - 1);
                 }
+                shopInfo.setBanners(bannerList);
                 bannerEditAdapter.setData(bannerList);
             }
 
