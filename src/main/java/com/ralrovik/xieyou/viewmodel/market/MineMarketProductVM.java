@@ -39,7 +39,9 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
     boolean isMine;//是否监听MineMarketVM的数据变化
     List<Object> searchList = new ArrayList<>();
     boolean isSearch = false;
+    boolean showingSearch = false;//adapter当前显示的是否为searchList
     int searchPageIndex = 1, searchPageTotal = 1;
+    String searchKey = "";
     String shopId = "";
     boolean isShopOwner = false;
 
@@ -88,12 +90,14 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
             public void afterTextChanged(Editable s) {
                 // Text made only of spaces counts as no search. Clearing the box shows the cached
                 // goodsList again without a new request.
-                isSearch = s.length() > 0 && !com.ralrovik.uitis.StringUtil.isEmpty(s.toString().trim());
-                if (!isSearch) {
+                if (s.length() == 0 || com.ralrovik.uitis.StringUtil.isEmpty(s.toString().trim())) {
+                    isSearch = false;
+                    showingSearch = false;
                     productAdapter.setData(goodsList);
                     // Restores the load-more state of normal listing, since search may have
                     // changed it.
                     dataBinding.refreshLayout.setEnableLoadMore(pageTotal > 1);
+                    dataBinding.refreshLayout.resetNoMoreData();
                 }
             }
         });
@@ -118,6 +122,7 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
                                 }
                             }
                         }
+                        showingSearch = false;
                         productAdapter.setData(goodsList);
                     }
                 }
@@ -145,6 +150,7 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
                 if (loadMoreLayout != null)
                     loadMoreLayout.finishLoadMore();
             }
+            showingSearch = false;
             productAdapter.setData(goodsList);
         } else if ("xlShopGoodSearch".equals(key)) {//搜索
             GoodsEntry entry = GsonParseEnty.parseJsonWithGson(response.getData(), GoodsEntry.class);
@@ -163,13 +169,19 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
                 if (loadMoreLayout != null)
                     loadMoreLayout.finishLoadMore();
             }
+            showingSearch = true;
             productAdapter.setData(searchList);
         }
     }
 
     public void searchProduct() {
         // Typing alone does not search; this runs a fresh search only while the text is not blank.
-        if (isSearch) getList(true);
+        String text = dataBinding.searchText.getText().toString();
+        if (text.length() > 0 && !com.ralrovik.uitis.StringUtil.isEmpty(text.trim())) {
+            isSearch = true;
+            searchKey = text;
+            getList(true);
+        }
     }
 
     private void getList(boolean isRefresh) {
@@ -177,7 +189,7 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
         if (isSearch) {//搜索
             if (isRefresh) searchPageIndex = 1;
             // A guest's user id is sent as an empty string.
-            model.xlShopGoodSearch(isLoginStatue() ? getLoginInfo().getId() : "", shopId, searchPageIndex, dataBinding.searchText.getText().toString());
+            model.xlShopGoodSearch(isLoginStatue() ? getLoginInfo().getId() : "", shopId, searchPageIndex, searchKey);
         } else {//列表
             if (isRefresh) pageIndex = 1;
             model.xlShopGoods(isLoginStatue() ? getLoginInfo().getId() : "", shopId, pageIndex);
@@ -220,9 +232,8 @@ public class MineMarketProductVM extends BaseViewModel<MineMarketProductModel, F
     @Override
     public void checkItem(int position) {//查看商品详情
         ExtraModel extra = new ExtraModel();
-        // Always reads goodsList, so while search results are shown the position picks the wrong
-        // item, or goes past the end of the list.
-        extra.obj = goodsList.get(position);
+        // Reads the list that the adapter is currently showing.
+        extra.obj = (showingSearch ? searchList : goodsList).get(position);
         startActivity(MarketProductDetailActivity.class, extra);
     }
 
