@@ -41,6 +41,7 @@ public class ShopListViewModel extends BaseViewModel<ShopListModel, ActivityShop
      */
     int searchPageIndex = 1;
     int searchPageTotal = 1;
+    String searchKey = "";
 
     public ShopListViewModel(Application application, LifecycleOwner owner, ModelContext context) {
         super(application, owner, context);
@@ -77,12 +78,13 @@ public class ShopListViewModel extends BaseViewModel<ShopListModel, ActivityShop
             @Override
             public void afterTextChanged(Editable s) {
                 // Whitespace alone does not count as a search.
-                isSearch = s.length() > 0 && !StringUtil.isEmpty(s.toString().trim());
-                if (!isSearch) {
+                if (s.length() == 0 || StringUtil.isEmpty(s.toString().trim())) {
+                    isSearch = false;
                     // When the text is cleared, the full list comes back straight away without a
                     // new request.
                     adapter.setDataList(shopList);
                     dataBinding.refreshLayout.setEnableLoadMore(pageTotal > 1);
+                    dataBinding.refreshLayout.resetNoMoreData();
                 }
             }
         });
@@ -147,7 +149,10 @@ public class ShopListViewModel extends BaseViewModel<ShopListModel, ActivityShop
 
     public void searchShop() {
         // An empty search box does nothing; the full list is already shown.
-        if (isSearch) {
+        String text = dataBinding.searchText.getText().toString();
+        if (text.length() > 0 && !StringUtil.isEmpty(text.trim())) {
+            isSearch = true;
+            searchKey = text;
             getList(true);
         }
     }
@@ -158,9 +163,8 @@ public class ShopListViewModel extends BaseViewModel<ShopListModel, ActivityShop
             if (isRefresh) {
                 searchPageIndex = 1;
             }
-            // The search text is read when the request is sent, not taken from the last
-            // afterTextChanged.
-            model.searchXLShops(isLoginStatue() ? getLoginInfo().getId() : "", "", searchPageIndex, dataBinding.searchText.getText().toString());
+            // The search text is the one taken when search was pressed, not the current box text.
+            model.searchXLShops(isLoginStatue() ? getLoginInfo().getId() : "", "", searchPageIndex, searchKey);
         } else {
             if (isRefresh) {
                 pageIndex = 1;
