@@ -109,13 +109,14 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
                     exhibitionList.set(addExhibitionImgIndex,imgUrl);
                     exhibitionAdapter.setDataList(exhibitionList);
                     String banners_img = "";
-                    // Join every entry except the last into a comma-separated string. The last
-                    // entry is the placeholder or the eighth image. For example, [u1, u2, ""]
-                    // gives "u1,u2". With only one entry the string stays empty.
+                    // Join every image entry into a comma-separated string, leaving out a
+                    // trailing placeholder. For example, [u1, u2, ""] gives "u1,u2". With only
+                    // one entry the string stays empty.
                     if (exhibitionList.size()
                             > 1) {
-                        for(int i=0;i<exhibitionList.size()-1;i++) {
-                            if (i == exhibitionList.size() - 2) {
+                        int count = StringUtil.isEmpty(exhibitionList.get(exhibitionList.size() - 1)) ? exhibitionList.size() - 1 : exhibitionList.size();
+                        for(int i=0;i<count;i++) {
+                            if (i == count - 1) {
                                 banners_img += exhibitionList.get(i);
                             } else {
                                 banners_img += exhibitionList.get(i)+",";
@@ -272,10 +273,9 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
                 if (imgType == 1006) {
                     Bitmap bitmap = null;
                     String path = ImageUtils.getRealPathFromUri(context(), data.getData());
-                    // path is used before the empty check below, so a null path from
-                    // getRealPathFromUri throws here. Videos are rejected since only images may be
-                    // uploaded.
-                    if (path.endsWith(".mp4")) {
+                    // A null path from getRealPathFromUri falls through to the empty check below.
+                    // Videos are rejected since only images may be uploaded.
+                    if (path != null && path.endsWith(".mp4")) {
                         ToastUtils.showToast(context(),"请选择图片");
                         return;
                     } else {
@@ -537,6 +537,7 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
                     exhibitionList.add("");
                 }
                 exhibitionAdapter.setDataList(exhibitionList);
+                shopCompanySettled.setBanners_img(joinBanners());
             }
         }
     }
@@ -549,6 +550,16 @@ public class ShopSettledVM extends BaseViewModel<ShopSettledModel, ActivityShopS
             List<String> list = StringUtil.isEmpty(exhibitionList.get(exhibitionList.size() - 1)) ? exhibitionList.subList(0, exhibitionList.size() - 1) : exhibitionList;
             goBigView(position, list);
         }
+    }
+
+    private String joinBanners() {
+        List<String> images = new ArrayList<>();
+        for (String img : exhibitionList) {
+            if (!StringUtil.isEmpty(img)) {
+                images.add(img);
+            }
+        }
+        return TextUtils.join(",", images);
     }
 
     private void goBigView(int pos, List<String> dataList) {
