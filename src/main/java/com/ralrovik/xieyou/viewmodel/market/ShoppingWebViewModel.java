@@ -219,7 +219,7 @@ public class ShoppingWebViewModel extends BaseViewModel<ShoppingWebModel, Fragme
         @JavascriptInterface
         public void locationWeb() {
 
-            if ((longitude + "") != null && (latitude + "") != null) {
+            if (locationState) {
                 String jsCode = String.format("javascript:updateLocation(%f, %f);", latitude, longitude);
                 dataBinding.webView.post(new Runnable() {
                     @Override
