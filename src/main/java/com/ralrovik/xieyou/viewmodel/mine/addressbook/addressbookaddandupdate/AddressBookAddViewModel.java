@@ -116,11 +116,13 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
         //先进行字符串分隔
         if (!StringUtil.isEmpty(validTime)) {
             // The area text must hold at least three parts split by "-", e.g. "A-B-C" gives
-            // province A, city B, district C; fewer parts throw.
+            // province A, city B, district C; with fewer parts the current wheel position is kept.
             String[] month = validTime.split("-");
-            appointmentCity1 = month[0];
-            appointmentCity2 = month[1];
-            appointmentCity3 = month[2];
+            if (month.length >= 3) {
+                appointmentCity1 = month[0];
+                appointmentCity2 = month[1];
+                appointmentCity3 = month[2];
+            }
         }
 
         initCityPicker();
@@ -166,7 +168,7 @@ public class AddressBookAddViewModel extends BaseViewModel<AddressBookChangeMode
                     // ProvinceBean 省份实体类
                     // CityBean    城市实体类
                     // DistrictBean 县区实体类
-                    address = (province != null ? province.getName() : null) + "-" +(city != null ? city.getName() : null)+"-"+(district != null ? district.getName() : null);
+                    address = (province != null ? province.getName() : "") + (city != null ? "-" + city.getName() : "") + (district != null ? "-" + district.getName() : "");
                     dataBinding.addressArae.setText(address);
                 }
 
