@@ -121,13 +121,14 @@ public class MineCollectViewModel extends BaseViewModel<MineCollectModel, Activi
             BaseResponseModel responseModel = (BaseResponseModel) object;
             settleCompanyList = GsonParseEnty.parseJsonWithGson(responseModel.getData(), SettleCompanyEntry.class);
 
-            // A non-empty page attaches the layout manager and adapter and hands over the rows. An
-            // empty page only shows the noData view.
+            // A non-empty page attaches the layout manager and adapter, hands over the rows and
+            // hides the noData view. An empty refreshed page only shows the noData view.
             if (settleCompanyList.getLists().size()>0){
                 dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context()));
                 dataBinding.recyclerView.setAdapter(settleCompanyAdapter);
                 settleCompanyAdapter.setDataList(settleCompanyList.getLists());
-            }else{
+                dataBinding.noData.setVisibility(View.GONE);
+            }else if (isRefresh){
                 dataBinding.noData.setVisibility(View.VISIBLE);
             }
 
