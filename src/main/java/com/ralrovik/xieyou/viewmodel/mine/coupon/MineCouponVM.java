@@ -41,6 +41,10 @@ implements MineCouponAdapter.MineCouponListener,
      */
     int isuse = 0;
     /**
+     * Tab of the latest list request
+     */
+    int requestIsuse = 0;
+    /**
      * 未使用
      */
     List<Coupon> couponList;
@@ -70,11 +74,11 @@ implements MineCouponAdapter.MineCouponListener,
     @Override
     public void onChangedData(String urlPrx, Object object) {
         BaseResponseModel model = (BaseResponseModel) object;
-        // Responses go by isuse at the time they arrive, not by the tab that sent the request, so
-        // a reply that comes in after a tab switch lands in the list of the tab now shown.
+        // Responses go by the tab that sent the request, not by isuse at the time they arrive, so
+        // a reply that comes in after a tab switch lands in the list of the tab that asked for it.
         if (urlPrx.equals("getCouponList")) {
             List<Coupon> list = GsonParseEnty.parseArrayJsonWithGson(model.getData(), Coupon.class);
-            if (isuse == 0) {
+            if (requestIsuse == 0) {
                 // Load more stays on only while there is more than one page; pageTotal is read
                 // here but never set in this class.
                 dataBinding.refreshLayout.setEnableLoadMore(pageTotal > 1);
@@ -94,7 +98,7 @@ implements MineCouponAdapter.MineCouponListener,
                 // Both the refresh and the append paths end by pushing the whole list back to the
                 // adapter.
                 setData(couponList, 0);
-            }else if (isuse == 1) {
+            }else if (requestIsuse == 1) {
                 dataBinding.refreshLayout.setEnableLoadMore(usePageTotal > 1);
                 if (isRefresh) {
                     useCouponList = list;
@@ -178,6 +182,7 @@ implements MineCouponAdapter.MineCouponListener,
     private void getList(boolean isLoading, int isuse) {
         // This also sets the tab that the next response will be filed under.
         this.isuse = isuse;
+        this.requestIsuse = isuse;
         this.isRefresh = isLoading;
         if (isLoading) {
             if (isuse == 0) {
