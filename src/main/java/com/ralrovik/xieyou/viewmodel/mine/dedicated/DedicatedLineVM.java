@@ -59,6 +59,9 @@ public class DedicatedLineVM
      * 修改专线
      */
     public void updateLineInfo() {
+        if (company == null) {
+            return;
+        }
         // A record with no uid takes the logged-in user's id, so the update is tied to this user.
         if (StringUtil.isEmpty(company.getUid())) {
             company.setUid(getLoginInfo().getId());
