@@ -63,7 +63,7 @@ public class MailOrderInEstablishViewModel extends BaseViewModel<MailOrderModel,
             MineMailOrderListEntry entry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), MineMailOrderListEntry.class);
             // The page count comes from every response, even one with no orders.
             pageTotal = entry.getPage();
-            // An empty or null order list shows the empty layout and clears the adapter, even on a
+            // An empty or null order list shows the empty layout and clears the adapter, except on a
             // load-more page.
             if (entry.getMy_order() != null && entry.getMy_order().size() > 0) {
                 if (isRefresh) {
@@ -76,7 +76,7 @@ public class MailOrderInEstablishViewModel extends BaseViewModel<MailOrderModel,
                 }
                 ((MailOrderSmallInEstablishAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((MailOrderSmallInEstablishAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -148,5 +148,14 @@ public class MailOrderInEstablishViewModel extends BaseViewModel<MailOrderModel,
         }
         // The loading dialog is hidden for every error code, even those shown without a toast.
         hideLoadingDialog();
+        if ((tag == null || "getMailOrderInEstablishList".equals(tag)) && !isRefresh && pageIndex > 1) {
+            pageIndex--;
+        }
+        if(refreshLayout !=null){
+            refreshLayout.finishRefresh();
+        }
+        if(loadMoreLayout !=null){
+            loadMoreLayout.finishLoadMore();
+        }
     }
 }
