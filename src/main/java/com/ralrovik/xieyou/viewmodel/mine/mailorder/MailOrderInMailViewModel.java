@@ -62,7 +62,7 @@ public class MailOrderInMailViewModel extends BaseViewModel<MailOrderModel, Frag
             MineMailOrderListEntry entry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), MineMailOrderListEntry.class);
             // The page count is taken from every response, empty or not.
             pageTotal = entry.getPage();
-            // A null or empty order list shows the empty layout and clears the adapter.
+            // On refresh, a null or empty order list shows the empty layout and clears the adapter.
             if (entry.getMy_order() != null && entry.getMy_order().size() > 0) {
                 if (isRefresh) {
                     ParticularsList = entry.getMy_order();
@@ -72,7 +72,7 @@ public class MailOrderInMailViewModel extends BaseViewModel<MailOrderModel, Frag
                 }
                 ((MailOrderSmallInMailAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((MailOrderSmallInMailAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -127,5 +127,14 @@ public class MailOrderInMailViewModel extends BaseViewModel<MailOrderModel, Frag
         }
         // The loading dialog is hidden for every error code, even those shown without a toast.
         hideLoadingDialog();
+        if (!isRefresh && pageIndex > 1) {
+            pageIndex--;
+        }
+        if(refreshLayout !=null){
+            refreshLayout.finishRefresh();
+        }
+        if(loadMoreLayout !=null){
+            loadMoreLayout.finishLoadMore();
+        }
     }
 }
