@@ -63,7 +63,7 @@ public class MailOrderInRecipientViewModel extends BaseViewModel<MailOrderModel,
             MineMailOrderListEntry entry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) data).getData(), MineMailOrderListEntry.class);
             // The page count is taken from every response, empty or not.
             pageTotal = entry.getPage();
-            // A null or empty order list shows the empty layout and clears the adapter.
+            // On refresh, a null or empty order list shows the empty layout and clears the adapter.
             if (entry.getMy_order() != null && entry.getMy_order().size() > 0) {
                 if (isRefresh) {
                     ParticularsList = entry.getMy_order();
@@ -73,7 +73,7 @@ public class MailOrderInRecipientViewModel extends BaseViewModel<MailOrderModel,
                 }
                 ((MailOrderSmallInRecipientAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((MailOrderSmallInRecipientAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -128,5 +128,14 @@ public class MailOrderInRecipientViewModel extends BaseViewModel<MailOrderModel,
         }
         // The loading dialog is hidden for every error code, even those shown without a toast.
         hideLoadingDialog();
+        if (!isRefresh && pageIndex > 1) {
+            pageIndex--;
+        }
+        if(refreshLayout !=null){
+            refreshLayout.finishRefresh();
+        }
+        if(loadMoreLayout !=null){
+            loadMoreLayout.finishLoadMore();
+        }
     }
 }
