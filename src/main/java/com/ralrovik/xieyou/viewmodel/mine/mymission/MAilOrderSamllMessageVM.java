@@ -13,7 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -420,6 +423,14 @@ public class MAilOrderSamllMessageVM extends BaseViewModel<MailOrderSmallMessage
         });
         //启动定位
         mLocationClient.startLocation();
+        final AMapLocationClient client = mLocationClient;
+        owner.getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            public void onDestroy() {
+                client.stopLocation();
+                client.onDestroy();
+            }
+        });
 
     }
 
