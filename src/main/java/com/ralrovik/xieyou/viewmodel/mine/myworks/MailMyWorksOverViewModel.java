@@ -99,7 +99,7 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
         // pageIndex 3 the footer switches to no-more-data.
         if (pageTotal > pageIndex) {
             isRefresh = false;
-            // pageIndex advances before the request and is not rolled back if the request fails.
+            // pageIndex advances before the request and is rolled back in showError if it fails.
             pageIndex++;
             model.getMyWorksOverList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
         } else {
@@ -132,8 +132,8 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
                 }
                 ((MailMyWorksOverSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page shows the empty placeholder and clears the list, even when it
+            } else if (isRefresh) {
+                // An empty page shows the empty placeholder and clears the list, except when it
                 // comes from load-more.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((MailMyWorksOverSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
@@ -152,7 +152,8 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
 
 
     /**
-     * Only codes 0, -100 and -101 show a toast; any other code only hides the loading dialog.
+     * Only codes 0, -100 and -101 show a toast; any other code only hides the loading dialog and
+     * finishes the refresh footers.
      */
     @Override
     public void showError(String tag, int code, String msg) {
@@ -162,7 +163,16 @@ public class MailMyWorksOverViewModel extends BaseViewModel<MailMyWorksModel, Fr
         if (code == -101 || code == -100) {
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }
+        if (!isRefresh && pageIndex > 1) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 
