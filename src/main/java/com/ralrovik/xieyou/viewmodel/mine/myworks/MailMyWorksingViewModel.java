@@ -154,7 +154,7 @@ public class MailMyWorksingViewModel extends BaseViewModel<MailMyWorksModel, Fra
                 }
                 ((MailMyWorksingSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((MailMyWorksingSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -200,8 +200,9 @@ public class MailMyWorksingViewModel extends BaseViewModel<MailMyWorksModel, Fra
 if(state==5 &&  dataBinding.recyclerOrderInSmall.getAdapter().getItemCount()>1){
     dataBinding.recyclerOrderInSmall.getAdapter().notifyDataSetChanged();
 }else {
-    // Reloads only the current page number with isRefresh unchanged, so after load-more the
-    // fetched page is appended to the existing list.
+    // Reloads from the first page as a refresh, so the list is replaced rather than appended.
+    pageIndex = 1;
+    isRefresh = true;
     model.getMyWorksIngList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
 }
 
@@ -216,7 +217,16 @@ if(state==5 &&  dataBinding.recyclerOrderInSmall.getAdapter().getItemCount()>1){
         if (code == -101 || code == -100) {
             Toast.makeText(instance.applicationContext(), msg, Toast.LENGTH_LONG).show();
         }
+        if (model.GET_MY_WORKS_ING_LIST.equals(tag) && !isRefresh && pageIndex > 1) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 
