@@ -61,9 +61,12 @@ public class MineFeedbackRecordVM extends BaseViewModel<MineFeedbackRecordModel,
                 if (loadMoreLayout != null)
                     loadMoreLayout.finishLoadMore();
             }
-            // The adapter is rebuilt on every page, so the list shown always starts from the top
-            // with all pages loaded so far.
-            if (lists.size() > 0) {
+            // The adapter is rebuilt on refresh; load-more pages update the existing adapter so the
+            // scroll position is kept.
+            if (!isRefresh && dataBinding.feedbackRecyclerview.getAdapter() instanceof FeedbackRecordAdapter) {
+                FeedbackRecordAdapter current = (FeedbackRecordAdapter) dataBinding.feedbackRecyclerview.getAdapter();
+                current.setDataList(lists);
+            } else if (lists.size() > 0) {
                 dataBinding.feedbackRecyclerview.setLayoutManager(new LinearLayoutManager(context()));
                 FeedbackRecordAdapter adapter = new FeedbackRecordAdapter(context(), this);
                 dataBinding.feedbackRecyclerview.setAdapter(adapter);
@@ -86,9 +89,9 @@ public class MineFeedbackRecordVM extends BaseViewModel<MineFeedbackRecordModel,
                 });
             }
         } else if (tag.equals("reply_feedback")) {
-            // reload the current page after a reply was sent
-            model.myFeedback(getLoginInfo().getId(), pageIndex);
-            showLoadingDialog();
+            // reload from the first page after a reply was sent
+            pageIndex = 1;
+            getList(true);
         }
         // Also closes the dialog opened for the reload before its response arrives.
         hideLoadingDialog();
