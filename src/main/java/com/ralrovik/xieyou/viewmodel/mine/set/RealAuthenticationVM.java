@@ -164,9 +164,10 @@ public class RealAuthenticationVM extends BaseViewModel<RealAuthenticationModel,
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // This watcher only checks that the ID field is non-empty; it does not run
+                // Submit is enabled only when the ID field is non-empty and passes
                 // IDCardValidate.
-                if (!StringUtil.isEmpty(dataBinding.etIdcard.getText().toString()) && editable.length() > 0) {
+                if (!StringUtil.isEmpty(dataBinding.etIdcard.getText().toString()) && editable.length() > 0 &&
+                        StringUtil.IDCardValidate(dataBinding.etIdcard.getText().toString())) {
                     dataBinding.btnNext.setChecked(true);
                 } else {
                     dataBinding.btnNext.setChecked(false);
