@@ -490,7 +490,7 @@ public class MineCertificationInfoVM extends BaseViewModel<MineCertificationInfo
 		OCR.getInstance(context()).recognizeIDCard(param, new OnResultListener<IDCardResult>() {
 			@Override
 			public void onResult(IDCardResult result) {
-				if (finalFile != null && finalFile.exists()) {
+				if (finalFile != null && finalFile.exists() && !finalFile.getAbsolutePath().equals(new File(filePath).getAbsolutePath())) {
 					finalFile.delete();
 				}
 				hideLoadingDialog();
