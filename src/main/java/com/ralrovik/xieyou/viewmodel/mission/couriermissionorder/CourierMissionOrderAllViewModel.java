@@ -121,7 +121,7 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
         this.isRefresh = isRefresh;
         if (isRefresh) {
             pageIndex = 1;
-
+            pageTotalMore = 0;
         }
         model.getMissionOrderList(getLoginInfo().getId(), 0, pageIndex, searchType);
 
@@ -151,6 +151,8 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
         if (pageTotal > pageIndex) {
             pageIndex++;
             getList(false);
+        } else if (pageTotal <= pageIndex && pageTotalMore == 0) {
+            getMoreList(true);
         } else if (pageTotal <= pageIndex && pageTotalMore > pageIndexMore) {
             pageIndexMore++;
             getMoreList(false);
@@ -192,11 +194,23 @@ public class CourierMissionOrderAllViewModel extends BaseViewModel<CourierMissio
             }
         } else if (model.MISSION_NONE_MORE_LIST.equals(tag)) {
             OrderEntry orderEntry = GsonParseEnty.parseJsonWithGson(((BaseResponseModel) o).getData(), OrderEntry.class);
-            // If parsing fails and the first list has added rows, this check lets execution reach
-            // orderEntry.getPage() with a null orderEntry.
+            // If parsing fails, an empty list shows the empty layout and otherwise the rows
+            // already added from the first list are shown.
             if (orderEntry == null && ParticularsList.size() <= 0) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(new ArrayList<>());
+                return;
+            }
+            if (orderEntry == null) {
+                dataBinding.nullLayout.setVisibility(View.GONE);
+                ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
+                hideLoadingDialog();
+                if (refreshLayout != null) {
+                    refreshLayout.finishRefresh();
+                }
+                if (loadMoreLayout != null) {
+                    loadMoreLayout.finishLoadMore();
+                }
                 return;
             }
             pageTotalMore = orderEntry.getPage();
