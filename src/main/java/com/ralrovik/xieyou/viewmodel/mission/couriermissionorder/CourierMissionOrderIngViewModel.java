@@ -87,8 +87,8 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
         // before the first load returns.
         if(pageTotal > pageIndex){
             isRefresh = false;
-            // pageIndex advances before the response, so a failed request still leaves it one page
-            // ahead.
+            // pageIndex advances before the response; showError steps it back if the request
+            // fails.
             pageIndex++;
             model.getCourierMissionIngList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
         }else{
@@ -115,9 +115,9 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
                 }
                 ((CourierMissionIngSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page shows the empty view and clears the adapter, even during
-                // load-more, so earlier pages vanish from the screen.
+            } else if (isRefresh) {
+                // An empty page shows the empty view and clears the adapter, except during
+                // load-more, so earlier pages stay on the screen.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionIngSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -145,14 +145,23 @@ public class CourierMissionOrderIngViewModel extends BaseViewModel<CourierMissio
     @Override
     public void showError(String key, int errorCode, String error) {
         // Only code 0, -100 and -101 show a message; other codes fail silently apart from closing
-        // the dialog.
+        // the dialog and stopping the spinners.
         if (errorCode == 0){
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
         if (errorCode == -101 || errorCode == -100) {
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
+        if ((key == null || model.COURIER_MISSION_ING_LIST.equals(key)) && !isRefresh) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 }
