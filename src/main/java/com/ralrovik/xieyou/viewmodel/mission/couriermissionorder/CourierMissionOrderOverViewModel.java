@@ -75,8 +75,8 @@ public class CourierMissionOrderOverViewModel extends BaseViewModel<CourierMissi
         // With pageTotal still 0 from before the first response, load-more reports no more data.
         if(pageTotal > pageIndex){
             isRefresh = false;
-            // The page number advances before the request, so a failed load skips that page on the
-            // next try.
+            // The page number advances before the request; showError steps it back if the load
+            // fails.
             pageIndex++;
             model.getCourierMissionOverList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
         }else{
@@ -102,8 +102,8 @@ public class CourierMissionOrderOverViewModel extends BaseViewModel<CourierMissi
                 }
                 ((CourierMissionOverSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page clears the whole list, not only the new page.
+            } else if (isRefresh) {
+                // An empty page on refresh clears the list; on load-more the earlier pages stay.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOverSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -120,14 +120,23 @@ public class CourierMissionOrderOverViewModel extends BaseViewModel<CourierMissi
 
     @Override
     public void showError(String key, int errorCode, String error) {
-        // Codes 0, -100 and -101 show the server's message; other codes only close the dialog.
+        // Codes 0, -100 and -101 show the server's message; other codes only close the dialog and spinners.
         if (errorCode == 0){
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
         if (errorCode == -101 || errorCode == -100) {
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
+        if (!isRefresh) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 }
