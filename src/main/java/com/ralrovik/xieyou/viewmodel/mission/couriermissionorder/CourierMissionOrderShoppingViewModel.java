@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -117,6 +119,16 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
         mlocationClient.setLocationOption(mLocationOption);
         //启动定位
         mlocationClient.startLocation();
+        final AMapLocationClient client = mlocationClient;
+        owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    client.stopLocation();
+                    client.onDestroy();
+                }
+            }
+        });
     }
 
     /**
@@ -153,8 +165,8 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
             ((FragmentMissionCourierSmallBinding)dataBinding).smartOrderInSmall.setEnableLoadMore(pageTotal>1);
             //去除废id的订单
             List<MissionOrder> newMissionOrderArrayList = new ArrayList();
-            // An empty or null page hides the list on refresh and on load more alike, and clears
-            // the adapter even if earlier pages were shown.
+            // An empty or null page hides the list and clears the adapter on refresh; on load more
+            // the earlier pages stay shown.
             if (orderEntry.getOrderList()!=null&&orderEntry.getOrderList().size()>0){
                 for (int i = 0; i < orderEntry.getOrderList().size(); i++) {
                     // Orders with an empty id are dropped before display, so a page may show fewer
@@ -172,7 +184,7 @@ public class CourierMissionOrderShoppingViewModel extends BaseViewModel<CourierM
                 }
                 ((CourierMissionShoppingSmallAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.GONE);
-            }else{
+            }else if (isRefresh){
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionShoppingSmallAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(null);
             }
