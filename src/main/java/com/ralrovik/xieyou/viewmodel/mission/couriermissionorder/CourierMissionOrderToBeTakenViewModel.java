@@ -142,7 +142,7 @@ public class CourierMissionOrderToBeTakenViewModel extends BaseViewModel<Courier
             // Page total comes from getPage here, not getPagecount as in the shopping list.
             pageTotal = orderEntry.getPage();
             List<MissionOrder> newMissionOrderArrayList = new ArrayList();
-            // An empty or null page hides the list and clears the adapter, even during load more.
+            // An empty or null page hides the list and clears the adapter, except during load more.
             if (orderEntry.getOrderList()!=null&&orderEntry.getOrderList().size()>0){
                 for (int i = 0; i < orderEntry.getOrderList().size(); i++) {
                     if (!StringUtil.isEmpty(orderEntry.getOrderList().get(i).getId())){
@@ -156,7 +156,7 @@ public class CourierMissionOrderToBeTakenViewModel extends BaseViewModel<Courier
                 }
                 ((CourierMissionOrderAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.GONE);
-            }else{
+            }else if (isRefresh){
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(null);
             }
