@@ -59,7 +59,7 @@ public class CourierMissionOrderTobeConfirmedViewModel extends BaseViewModel<Cou
             pageTotal = orderEntry.getPage();
             // Rows with an empty id are filtered out before display.
             List<MissionOrder> newMissionOrderArrayList = new ArrayList<>();
-            // An empty or null page hides the list and clears the adapter, even during load more.
+            // An empty or null page hides the list and clears the adapter, except during load more.
             if (orderEntry.getOrderList()!=null&&orderEntry.getOrderList().size()>0){
                 for (int i = 0; i < orderEntry.getOrderList().size(); i++) {
                     if (!StringUtil.isEmpty(orderEntry.getOrderList().get(i).getId())){
@@ -73,7 +73,7 @@ public class CourierMissionOrderTobeConfirmedViewModel extends BaseViewModel<Cou
                 }
                 ((CourierMissionOrderAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.GONE);
-            }else{
+            }else if (isRefresh){
                 ((FragmentMissionCourierSmallBinding) dataBinding).nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) ((FragmentMissionCourierSmallBinding) dataBinding).recyclerOrderInSmall.getAdapter()).setList(null);
             }
