@@ -76,8 +76,8 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             if (null != aMapLocation) {
-                // Error code 0 means success. Any other code only shows a toast and logs, so work
-                // does not start and the loading dialog remains shown.
+                // Error code 0 means success. Any other code shows a toast, logs and hides the
+                // loading dialog, so work does not start.
                 if (aMapLocation.getErrorCode() == 0) {
                     locationRouter.postValue(aMapLocation);
                 } else {
@@ -86,9 +86,11 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
                     LogUtil.d("错误码:" + aMapLocation.getErrorCode() + "\n"
                             + "错误信息:" + aMapLocation.getErrorInfo() + "\n"
                             + "错误描述:" + aMapLocation.getLocationDetail() + "\n");
+                    hideLoadingDialog();
                 }
             } else {
                 ToastUtils.showToast(context(), "定位失败");
+                hideLoadingDialog();
             }
         }
     };
@@ -277,14 +279,18 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
         List<String> permissions = new ArrayList<>();
 
         for (int i = 0; i < needPermissions.length; i++) {
+            // Background location can be granted together with the foreground ones only on API 29.
+            if (BACK_LOCATION_PERMISSION.equals(needPermissions[i]) && Build.VERSION.SDK_INT != 29) {
+                continue;
+            }
             if (ContextCompat.checkSelfPermission(context(), needPermissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(needPermissions[i]);
             }
         }
         if (permissions.size() > 0) {
-            // All needed permissions are requested again, including ones already granted, not only
-            // the missing ones. Courier info is fetched only when all are granted.
-            ActivityCompat.requestPermissions(context(), needPermissions, REQUEST_PERMISSION_CODE);
+            // Only the missing permissions are requested. Courier info is fetched only when all
+            // are granted.
+            ActivityCompat.requestPermissions(context(), permissions.toArray(new String[0]), REQUEST_PERMISSION_CODE);
         } else {
             getData();
         }
