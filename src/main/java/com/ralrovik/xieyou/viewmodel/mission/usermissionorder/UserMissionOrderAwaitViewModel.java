@@ -84,7 +84,7 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
         // pageTotal is 0 until the first response, so load-more before that reports no more data.
         if(pageTotal > pageIndex){
             isRefresh = false;
-            // Advanced before sending; a failed request leaves the index one page ahead.
+            // Advanced before sending; showError steps it back if the request fails.
             pageIndex++;
             model.getUserMissionAwaitList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
         }else{
@@ -108,8 +108,8 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
                 }
                 ((UserMissionAwaitSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page clears all shown items, including earlier pages during load-more.
+            } else if (isRefresh) {
+                // An empty page clears all shown items on refresh; load-more keeps earlier pages.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionAwaitSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -143,7 +143,16 @@ public class UserMissionOrderAwaitViewModel extends BaseViewModel<UserMissionOrd
         if (errorCode == -101 || errorCode == -100) {
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
+        if ((key == null || model.USER_MISSION_AWAIT_LIST.equals(key)) && !isRefresh) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 }
