@@ -76,7 +76,7 @@ public class UserMissionOrderIngViewModel extends BaseViewModel<UserMissionOrder
         // current page.
         if(pageTotal > pageIndex){
             isRefresh = false;
-            // Increments before the request; a failure does not roll it back.
+            // Increments before the request; a failure rolls it back in showError.
             pageIndex++;
             model.getUserMissionIngList(pageIndex, LoginUtil.getLoginInfo(context()).getId());
         }else{
@@ -101,8 +101,8 @@ public class UserMissionOrderIngViewModel extends BaseViewModel<UserMissionOrder
                 }
                 ((UserMissionIngSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page shows the empty view and clears every item already shown.
+            } else if (isRefresh) {
+                // An empty page on refresh shows the empty view and clears every item shown.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionIngSmallAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
@@ -126,7 +126,16 @@ public class UserMissionOrderIngViewModel extends BaseViewModel<UserMissionOrder
         if (errorCode == -101 || errorCode == -100) {
             Toast.makeText(instance.applicationContext(),error, Toast.LENGTH_LONG).show();
         }
+        if (!isRefresh) {
+            pageIndex--;
+        }
         hideLoadingDialog();
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+        }
+        if (loadMoreLayout != null) {
+            loadMoreLayout.finishLoadMore();
+        }
     }
 
 }
