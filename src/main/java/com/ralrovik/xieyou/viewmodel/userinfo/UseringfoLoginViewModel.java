@@ -216,6 +216,10 @@ public class UseringfoLoginViewModel extends InitLoginVM<FragmentUserLoginBindin
             UAToast.showToast(context(),"尚未填写验证码");
             return;
         }
+        if(dataBinding.llAgreement.getVisibility()==View.VISIBLE&&!dataBinding.checkAgreement.isChecked()){
+            UAToast.showToast(context(),"尚未同意“携邮用户注册协议”以及“隐私协议”");
+            return;
+        }
         showLoadingDialog();
         // The password and promotion code are always passed, even when their layouts are hidden;
         // only the promotion code is trimmed.
