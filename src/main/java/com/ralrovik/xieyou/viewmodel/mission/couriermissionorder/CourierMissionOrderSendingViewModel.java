@@ -105,7 +105,7 @@ public class CourierMissionOrderSendingViewModel extends BaseViewModel<CourierMi
 
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
