@@ -122,7 +122,7 @@ public class CourierMissionOrderTobeSentViewModel extends BaseViewModel<CourierM
 
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
