@@ -128,7 +128,7 @@ public class CourierMissionOrderArrivedViewModel extends BaseViewModel<CourierMi
 
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
+            } else if (isRefresh) {
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((CourierMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
