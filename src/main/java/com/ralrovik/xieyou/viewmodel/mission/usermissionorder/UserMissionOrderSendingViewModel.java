@@ -65,9 +65,9 @@ public class UserMissionOrderSendingViewModel extends BaseViewModel<UserMissionO
                 }
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // Any empty response, including from a load-more, clears the adapter and shows the
-                // empty layout.
+            } else if (isRefresh) {
+                // An empty response to a refresh clears the adapter and shows the empty layout; a
+                // load-more keeps the earlier rows.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
