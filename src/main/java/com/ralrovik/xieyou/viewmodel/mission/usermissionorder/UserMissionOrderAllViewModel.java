@@ -82,8 +82,8 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
                 }
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty or missing page clears the adapter and shows the empty layout, even
+            } else if (isRefresh) {
+                // An empty or missing page clears the adapter and shows the empty layout, except
                 // when it came from a load-more on top of earlier items.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
