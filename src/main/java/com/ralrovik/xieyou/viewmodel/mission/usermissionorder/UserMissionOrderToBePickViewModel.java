@@ -65,8 +65,8 @@ public class UserMissionOrderToBePickViewModel extends BaseViewModel<UserMission
                 }
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page, even from a load-more, clears all rows and shows the empty
+            } else if (isRefresh) {
+                // An empty page, unless from a load-more, clears all rows and shows the empty
                 // layout.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
