@@ -68,8 +68,8 @@ public class UserMissionOrderReceivingViewModel extends BaseViewModel<UserMissio
                 }
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
                 dataBinding.nullLayout.setVisibility(View.GONE);
-            } else {
-                // An empty page hides all rows and shows the empty layout, even after a load-more.
+            } else if (isRefresh) {
+                // An empty page hides all rows and shows the empty layout, except after load-more.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(null);
             }
