@@ -5,14 +5,16 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -223,11 +225,7 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<CourierMis
 
                         } else {
                             hideLoadingDialog();
-                            // Toast needs a Looper on the calling thread, so one is prepared here;
-                            // Looper.loop() then blocks this thread and does not return.
-                            Looper.prepare();
-                            Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show();
-                            Looper.loop();
+                            context().runOnUiThread(() -> Toast.makeText(context(), "查询失败，请确认运单号正确性", Toast.LENGTH_SHORT).show());
                         }
                     }
                 };
@@ -359,6 +357,14 @@ public class CourierMissionOrderDetailViewModel extends BaseViewModel<CourierMis
             }
         });
         locationClient.startLocation();
+        final AMapLocationClient client = locationClient;
+        owner.getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            public void onDestroy() {
+                client.stopLocation();
+                client.onDestroy();
+            }
+        });
     }
 
     //获取送件距离
