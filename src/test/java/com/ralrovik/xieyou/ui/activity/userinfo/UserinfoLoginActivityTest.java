@@ -82,6 +82,17 @@ public class UserinfoLoginActivityTest extends AppTestBase {
     }
 
     @Test
+    public void smsSignInWithoutConsentSignsNobodyIn() {
+        screen = open(UserinfoLoginActivity.class, null);
+        View root = screen.getSupportFragmentManager().findFragmentById(R.id.content_layout).getView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_agreement).getVisibility());
+        code(root, "13912110109");
+        tap(root, "登录");
+        awaitToast("尚未同意“携邮用户注册协议”以及“隐私协议”");
+        assertFalse(LoginUtil.isLogin(app));
+    }
+
+    @Test
     public void registerAsUserKeepsTheInviteCode() {
         View root = open(1, "register");
         code(root, "13912110103");
