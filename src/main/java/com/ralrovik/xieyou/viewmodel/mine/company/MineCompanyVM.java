@@ -259,6 +259,9 @@ public class MineCompanyVM extends BaseViewModel<MineCompanyModel, ActivityMineC
 
     //确认
     public void updateCompanyInfo() {
+        if (company == null) {
+            return;
+        }
         // The comma string is built before validation, so it is set on company even when a check
         // below stops the save.
         setCompanyDisplayUrlStr();
