@@ -47,11 +47,10 @@ public class InformationModel extends BaseModel{
                 InformationModel.this.onSuccess(data);
             }
 
-            // This handler is empty, so on failure neither onSysError nor the listener is called
-            // and callers get no callback at all.
+            // Failure goes through onSysError, so callers get a callback as for getSource.
             @Override
             public void onErrorResponse(String str) {
-
+                InformationModel.this.onSysError(str);
             }
         });
     }
