@@ -77,10 +77,10 @@ public abstract class BaseModel<T> extends AndroidViewModel {
      * 处理返回的错误信息，如网络不好时Http链接报错
      */
     protected void onSysError(String msg) {
-        // Network failures are reported with code -100, taking TAG and message from an empty
-        // BaseResponseModel instead of msg.
+        // Network failures are reported with code -100 and msg, taking TAG from an empty
+        // BaseResponseModel.
         BaseResponseModel model = new BaseResponseModel();
-        listener.showError(model.getTAG(), -100, model.getMsg());
+        listener.showError(model.getTAG(), -100, msg);
     }
 
 }
