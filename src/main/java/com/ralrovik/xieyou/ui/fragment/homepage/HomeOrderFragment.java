@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.ui.fragment.homepage;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ralrovik.xieyou.R;
@@ -9,15 +11,21 @@ import com.ralrovik.xieyou.databinding.FragmentHomeOrderBinding;
 import com.ralrovik.xieyou.viewmodel.homepage.HomeOrderViewModel;
 
 /**
- * Only a constructor that takes a title is declared, so the system cannot recreate this fragment
- * on its own.
+ * The no-argument constructor is only for system recreation of this fragment; the title is kept
+ * in the arguments.
  */
 public class HomeOrderFragment extends BaseFragment<HomeOrderViewModel, FragmentHomeOrderBinding> {
 
     String title;
 
+    public HomeOrderFragment() {
+    }
+
     public HomeOrderFragment(String title) {
         this.title = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        setArguments(args);
     }
 
     @Override
@@ -29,7 +37,7 @@ public class HomeOrderFragment extends BaseFragment<HomeOrderViewModel, Fragment
     protected HomeOrderViewModel createViewModel(LifecycleOwner owner, ModelContext context) {
         // The child fragment manager is handed over so the view model can host nested pages inside
         // this fragment.
-        return new HomeOrderViewModel(getActivity().getApplication(), owner, context,title, getChildFragmentManager());
+        return new HomeOrderViewModel(getActivity().getApplication(), owner, context,getArguments().getString("title"), getChildFragmentManager());
     }
 
 }
