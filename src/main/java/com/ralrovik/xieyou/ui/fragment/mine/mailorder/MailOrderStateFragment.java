@@ -1,5 +1,7 @@
 package com.ralrovik.xieyou.ui.fragment.mine.mailorder;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -18,18 +20,24 @@ public class MailOrderStateFragment extends BaseFragment<MailOrderStateVM, Fragm
 
     int state;
 
+    public MailOrderStateFragment() {
+    }
+
     /**
-     * The state is kept only to hand to MailOrderStateVM; it is read when the view model is
-     * created.
+     * The state is kept in the arguments only to hand to MailOrderStateVM; it is read when the
+     * view model is created, also after system recreation.
      */
     public MailOrderStateFragment(int state) {
         this.state = state;
+        Bundle args = new Bundle();
+        args.putInt("state", state);
+        setArguments(args);
     }
 
     @Override
     protected MailOrderStateVM createViewModel(LifecycleOwner owner, ModelContext context) {
         // Uses the Application, not the Activity, so the view model holds no Activity reference.
-        return new MailOrderStateVM(getActivity().getApplication(),owner,context,state);
+        return new MailOrderStateVM(getActivity().getApplication(),owner,context,getArguments().getInt("state"));
     }
 
     @Override
