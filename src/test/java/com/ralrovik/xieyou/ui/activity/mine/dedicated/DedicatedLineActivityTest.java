@@ -1,6 +1,7 @@
 package com.ralrovik.xieyou.ui.activity.mine.dedicated;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -34,5 +35,14 @@ public class DedicatedLineActivityTest extends AppTestBase {
         DedicatedLineActivity again = open(DedicatedLineActivity.class, null);
         await(() -> "深圳-东莞".equals(((EditText) again.findViewById(R.id.et_line_end)).getText().toString()));
         assertEquals("30", ((EditText) again.findViewById(R.id.et_delivery_money)).getText().toString());
+    }
+
+    @Test
+    public void saveWithoutLineRecordDoesNothing() {
+        signIn("13912349901", 1);
+        DedicatedLineActivity activity = open(DedicatedLineActivity.class, null);
+        idle(1000);
+        Views.tap(activity.getWindow().getDecorView(), "保存");
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
