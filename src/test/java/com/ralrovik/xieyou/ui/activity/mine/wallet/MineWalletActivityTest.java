@@ -58,4 +58,20 @@ public class MineWalletActivityTest extends AppTestBase {
         awaitToast("提现成功");
         assertEquals("70.00", balance.getText().toString());
     }
+
+    @Test
+    public void aSeventhDigitDoesNotWithdrawTwice() {
+        signIn("13800000001", 1);
+        MineWalletActivity wallet = open(MineWalletActivity.class, null);
+        TextView balance = wallet.findViewById(R.id.tv_total_money);
+        await(() -> "100.00".equals(balance.getText().toString()));
+        Views.tap(wallet, "提现");
+        type("30");
+        Views.tapDialog("提现");
+        Views.tapDialog("银行卡提现");
+        type("1234567");
+        awaitToast("提现成功");
+        idle(3000);
+        assertEquals("70.00", balance.getText().toString());
+    }
 }
