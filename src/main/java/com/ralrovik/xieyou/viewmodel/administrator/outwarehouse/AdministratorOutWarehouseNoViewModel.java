@@ -226,9 +226,7 @@ public class AdministratorOutWarehouseNoViewModel extends BaseViewModel<Administ
         if (field.equals("getStockOutList")) {
 
             OutWarehouseEntry datas = (OutWarehouseEntry) ((BaseResponseModel) data).getData();   //拿到了数据
-            // The page count is read before the null check below, so a response with null data
-            // fails here.
-            pageTotal=datas.getPage();
+            if (datas != null) pageTotal=datas.getPage();
             if (datas == null || datas.getOrders() == null || datas.getOrders().size() <= 0) {
                 // An empty result hides the list and also clears the adapter.
                 dataBinding.nullLayout.setVisibility(View.VISIBLE);
