@@ -160,7 +160,7 @@ public class SendInfoListViewModel extends BaseViewModel<InfoListModel, Fragment
         // count is updated locally before the detail screen opens.
         obj.setBrowse(StringUtil.isEmpty(obj.getBrowse())?"0":Integer.parseInt(obj.getBrowse())+1+"");
         InformationMainAdapter orderAdapter = (InformationMainAdapter) dataBinding.orderRecycler.getAdapter();
-        orderAdapter.setBrowseNum(obj,position);
+        orderAdapter.setBrowseNum(obj,position-4);
         startActivity(InformationMailDetailActivity.class,extraModel);
     }
 }
