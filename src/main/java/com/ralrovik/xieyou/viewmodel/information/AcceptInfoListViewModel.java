@@ -168,7 +168,7 @@ public class AcceptInfoListViewModel extends BaseViewModel<InfoListModel, Fragme
         // A blank browse count becomes "0" rather than 1, and a non-numeric count throws
         // NumberFormatException before the detail screen opens.
         obj.setBrowse(StringUtil.isEmpty(obj.getBrowse())?"0":""+(Integer.parseInt(obj.getBrowse())+1));
-        ((InformationMainAdapter) (dataBinding.orderRecycler.getAdapter())).setBrowseNum(obj,position);
+        ((InformationMainAdapter) (dataBinding.orderRecycler.getAdapter())).setBrowseNum(obj,position-4);
         startActivity(InformationMailDetailActivity.class,extraModel);
     }
 }
