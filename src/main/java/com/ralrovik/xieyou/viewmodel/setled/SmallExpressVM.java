@@ -559,9 +559,9 @@ public class SmallExpressVM extends BaseViewModel<SmallExpressModel, ActivitySma
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String provinceStr = province != null ? province.getName() : null;
-                    String cityStr = city != null ? city.getName() : null;
-                    String disStr = district != null ? district.getName() : null;
+                    String provinceStr = province != null ? province.getName() : "";
+                    String cityStr = city != null ? city.getName() : "";
+                    String disStr = district != null ? district.getName() : "";
                     // A separator is added only when the following part is non-empty. For example,
                     // "Guangdong-Nanning-Qingxiu".
                     address = provinceStr + (StringUtil.isEmpty(cityStr) ? "" : "-") +
