@@ -185,12 +185,12 @@ public class ShopRegisterViewModel extends InitLoginVM<FragmentShopRegisterBindi
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String provinceText = province != null ? province.getName() : null;
-                    String cityText = city != null ? city.getName() : null;
-                    String districtText = district != null ? district.getName() : null;
-                    // A missing part shows as "null" in the text, for example "X-Y-null" when no
+                    String provinceText = province != null ? province.getName() : "";
+                    String cityText = city != null ? city.getName() : "";
+                    String districtText = district != null ? district.getName() : "";
+                    // A missing part adds neither text nor a dash, for example "X-Y" when no
                     // district is chosen.
-                    areaStr = provinceText + "-" + cityText +"-" +districtText ;
+                    areaStr = provinceText + (StringUtil.isEmpty(cityText) ? "" : "-") + cityText + (StringUtil.isEmpty(districtText) ? "" : "-") + districtText;
                     ((FragmentShopRegisterBinding) dataBinding).tvArea.setText(areaStr);
                 }
 
