@@ -169,21 +169,20 @@ public class DriverRegisterViewModel extends InitLoginVM<FragmentDriverRegisterB
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String add1 = null;
+                    String add1 = "";
                     if (province != null) {
                         add1 = province.getName();
                     }
-                    String add2 = null;
+                    String add2 = "";
                     if (city != null) {
                         add2 = city.getName();
                     }
-                    String add3 = null;
+                    String add3 = "";
                     if (district != null) {
                         add3 = district.getName();
                     }
-                    // A null level becomes the text "null" in the joined area, for example
-                    // "Prov-City-null".
-                    areaStr = add1+"-"+add2+"-"+add3;
+                    // A missing level adds neither text nor a dash, for example "Prov-City".
+                    areaStr = add1 + (StringUtil.isEmpty(add2) ? "" : "-") + add2 + (StringUtil.isEmpty(add3) ? "" : "-") + add3;
                     ((FragmentDriverRegisterBinding) dataBinding).tvArea.setText(areaStr);
                 }
 
