@@ -285,21 +285,21 @@ public class CourierRegisterViewModel extends InitLoginVM<FragmentCourierRegiste
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String add1 = null;
+                    String add1 = "";
                     if (province != null) {
                         add1 = province.getName();
                     }
-                    String add2 = null;
+                    String add2 = "";
                     if (city != null) {
                         add2 = city.getName();
                     }
-                    String add3 = null;
+                    String add3 = "";
                     if (district != null) {
                         add3 = district.getName();
                     }
-                    // A missing level is joined as the text "null", so a pick with no district
-                    // gives "Prov-City-null". That value still passes the empty check.
-                    areaStr = add1+"-"+add2+"-"+add3;
+                    // A missing level adds neither text nor a dash, so a pick with no district
+                    // gives "Prov-City".
+                    areaStr = add1 + (StringUtil.isEmpty(add2) ? "" : "-") + add2 + (StringUtil.isEmpty(add3) ? "" : "-") + add3;
                     ((FragmentCourierRegisterBinding) dataBinding).tvArea.setText(areaStr);
                 }
 
