@@ -276,20 +276,20 @@ public class NormalSettledVM extends BaseViewModel<NormalSettledModel, ActivityN
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String provinceStr = null;
+                    String provinceStr = "";
                     if (province != null) {
                         provinceStr = province.getName();
                     }
-                    String cityStr = null;
+                    String cityStr = "";
                     if (city != null) {
                         cityStr = city.getName();
                     }
-                    String areaStr = null;
+                    String areaStr = "";
                     if (district != null) {
                         areaStr = district.getName();
                     }
-                    // A missing level becomes the text "null", e.g. "Guangdong-Shenzhen-null".
-                    String areaAddressStr = provinceStr + "-" + cityStr + "-" + areaStr;
+                    // A missing level adds neither text nor a dash, e.g. "Guangdong-Dongguan".
+                    String areaAddressStr = provinceStr + (StringUtil.isEmpty(cityStr) ? "" : "-") + cityStr + (StringUtil.isEmpty(areaStr) ? "" : "-") + areaStr;
                     companySettled.setArea(areaAddressStr);
                     ((ActivityNormalSettledBinding) dataBinding).setEntry(companySettled);
                     //当所在地区输入时，就会获取经纬度
