@@ -91,11 +91,11 @@ public class SameCitySettledStepOneVM extends BaseViewModel<SameCitySettledStepO
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                     String area;
-                    // A missing level is concatenated as the text "null", so a partial pick shows
-                    // e.g. "X-null-null" rather than a shorter string.
-                    area = province != null ? province.getName() : null;
-                    area += "-" + (city != null ? city.getName() : null);
-                    area += "-" + (district != null ? district.getName() : null);
+                    // A missing level adds neither text nor a dash, so a partial pick shows e.g.
+                    // "X-Y".
+                    area = province != null ? province.getName() : "";
+                    area += city != null ? "-" + city.getName() : "";
+                    area += district != null ? "-" + district.getName() : "";
 
                     dataBinding.tvArea.setText(area);
                 }
