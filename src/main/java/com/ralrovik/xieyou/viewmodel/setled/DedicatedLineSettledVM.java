@@ -325,9 +325,9 @@ public class DedicatedLineSettledVM extends BaseViewModel<DedicatedLineSettledMo
             cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
                 @Override
                 public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
-                    String proStr=province!=null?province.getName():null;
-                    String cityStr=city!=null?city.getName():null;
-                    String dis=district!=null?district.getName():null;
+                    String proStr=province!=null?province.getName():"";
+                    String cityStr=city!=null?city.getName():"";
+                    String dis=district!=null?district.getName():"";
                     // The city and the district are each added with their dash only when
                     // non-empty, so the province-city origin (no district) ends with the city.
                     address=proStr+(StringUtil.isEmpty(cityStr)?"":"-"+cityStr)+(StringUtil.isEmpty(dis)?"":"-"+dis);
