@@ -67,6 +67,7 @@ public class WaybillSearchTest extends AppTestBase {
         home.getViewModel().SearchInAll();
 
         awaitToast("查询失败，请确认运单号正确性");
+        await(() -> box.getText().length() == 0);
         assertNull(traceOpened());
     }
 
