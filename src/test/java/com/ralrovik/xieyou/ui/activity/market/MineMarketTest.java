@@ -25,6 +25,8 @@ import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +140,18 @@ public class MineMarketTest extends PickingTestBase {
         album.getViewModel().delAlbum();
         awaitToast("已删除");
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theShopPageOutlivesARecreationOfItsScreen() {
+        openShop(signIn("13912130806", 2).getId(), "鲜果铺");
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineMarketFragment()).commitNow();
+        await(() -> ((ViewPager) screen.get().findViewById(R.id.viewpager)).getAdapter() != null);
+        screen.recreate();
+        ViewPager pages = screen.get().findViewById(R.id.viewpager);
+        await(() -> pages.getAdapter() != null);
+        assertEquals(4, pages.getAdapter().getCount());
     }
 
     @Test
