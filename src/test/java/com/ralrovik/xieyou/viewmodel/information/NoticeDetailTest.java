@@ -56,4 +56,26 @@ public class NoticeDetailTest extends BoardTestBase {
         assertTrue(call(l -> new InformationMailDetailModel(app, l).cancelRobSource(shipper, notice)) instanceof BaseResponseModel);
         assertTrue(call(l -> new InformationMailDetailModel(app, l).getRobSource(stranger, notice)) instanceof BaseResponseModel);
     }
+
+    @Test
+    public void theTakerReopeningTheTakenNoticeFromTheBoardDoesNotGiveItBack() {
+        String stranger = signIn("13912160406", 1).getId();
+        String notice = goods(signIn("13912160404", 1).getId(), "1603");
+        signIn("13912160405", 4);
+        MainActivity main = openBoard();
+        awaitBoard(main, "1603");
+        tap(main.findViewById(R.id.refresh_layout), "1603");
+        Activity detail = next(main);
+        tap(detail.findViewById(R.id.action_button));
+        await(detail::isFinishing);
+
+        MainActivity board = openBoard();
+        awaitBoard(board, "1603");
+        tap(board.findViewById(R.id.refresh_layout), "1603");
+        Activity again = next(board);
+        assertEquals("接单", ((TextView) again.findViewById(R.id.action_button)).getText().toString());
+        tap(again.findViewById(R.id.action_button));
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(call(l -> new InformationMailDetailModel(app, l).getRobSource(stranger, notice)) instanceof BaseResponseModel);
+    }
 }
