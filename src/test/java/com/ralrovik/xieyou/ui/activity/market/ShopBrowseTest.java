@@ -1,6 +1,7 @@
 package com.ralrovik.xieyou.ui.activity.market;
 
 import static com.ralrovik.xieyou.Views.find;
+import static com.ralrovik.xieyou.Views.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -101,5 +102,27 @@ public class ShopBrowseTest extends PickingTestBase {
                     .findViewById(tab == 1 ? R.id.product_recycler : R.id.pic_recycler);
             await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         }
+    }
+
+    @Test
+    public void aSearchedProductOpensFromItsRow() {
+        String owner = signIn("13912130706", 2).getId();
+        ExtraModel extra = new ExtraModel<>();
+        extra.str = openStockedShop(owner);
+        signIn("13912130707", 1);
+        MarketActivity shop = open(MarketActivity.class, extra);
+        ViewPager pages = shop.findViewById(R.id.viewpager);
+        await(() -> pages.getAdapter() != null);
+        pages.setCurrentItem(1);
+        idle(0);
+        View tab = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(1).getView();
+        RecyclerView list = tab.findViewById(R.id.product_recycler);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        ((TextView) tab.findViewById(R.id.search_text)).setText("梨");
+        tap(tab, "搜索");
+        await(() -> list.getAdapter().getItemCount() == 1);
+        layout(shop);
+        list.getChildAt(0).findViewById(R.id.item).performClick();
+        assertEquals("梨", ((TextView) next(shop).findViewById(R.id.tv_name)).getText().toString());
     }
 }
