@@ -23,7 +23,7 @@ public class Request_Retrofit {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                CException exception = new CException(10004);
+                CException exception = new CException(CException.NETWORK_ERROR);
                 response.onErrorResponse(exception.getMessage());
             }
         });
@@ -48,7 +48,7 @@ public class Request_Retrofit {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 LogUtil.i("-----------异常" + throwable.getMessage());
-                CException exception = new CException(10004);
+                CException exception = new CException(CException.NETWORK_ERROR);
                 response.onErrorResponse(exception.getMessage());
             }
         });
@@ -70,7 +70,7 @@ public class Request_Retrofit {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 LogUtil.i("-----------异常" + throwable.getMessage());
-                CException exception = new CException(10004);
+                CException exception = new CException(CException.NETWORK_ERROR);
                 response.onErrorResponse(exception.getMessage());
             }
         });
@@ -92,7 +92,7 @@ public class Request_Retrofit {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 LogUtil.i("-----------异常" + throwable.getMessage());
-                CException exception = new CException(10004);
+                CException exception = new CException(CException.NETWORK_ERROR);
                 response.onErrorResponse(exception.getMessage());
             }
         });

@@ -531,9 +531,9 @@ public class MainViewModel extends BaseViewModel<MainModel, ActivityMainBinding>
             MissionManager.getInstance().getReportLocationLiveData().observe(owner, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer router) {
-                    if (router == 1) {
+                    if (router == MissionManager.COURIER_WORKING) {
                         startReportLocation();
-                    } else if (router == 2) {
+                    } else if (router == MissionManager.COURIER_REST) {
                         stopLocation();
                     }
                 }

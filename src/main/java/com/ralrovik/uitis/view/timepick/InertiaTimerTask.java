@@ -15,12 +15,12 @@ public final class InertiaTimerTask extends TimerTask {
         this.mWheelView = wheelView;
         this.mFirstVelocityY = firstVelocityY;
         // marks that the starting velocity has not been taken over yet
-        this.mCurrentVelocityY = 2.14748365E9F;
+        this.mCurrentVelocityY = Integer.MAX_VALUE;
     }
 
     @Override
     public final void run() {
-        if (this.mCurrentVelocityY == 2.14748365E9F) {
+        if (this.mCurrentVelocityY == Integer.MAX_VALUE) {
             // Clamps the starting velocity to plus or minus 2000, so a fling of 3500 starts at
             // 2000.
             if (Math.abs(this.mFirstVelocityY) > 2000.0F) {
@@ -30,11 +30,11 @@ public final class InertiaTimerTask extends TimerTask {
             }
         }
 
-        // Once speed is 20 or less, the task is cancelled and message 2000 is sent to the wheel's
+        // Once speed is 20 or less, the task is cancelled and MSG_SNAP is sent to the wheel's
         // handler.
         if (Math.abs(this.mCurrentVelocityY) >= 0.0F && Math.abs(this.mCurrentVelocityY) <= 20.0F) {
             this.mWheelView.cancelFuture();
-            this.mWheelView.getHandler().sendEmptyMessage(2000);
+            this.mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_SNAP);
         } else {
             // Moves the wheel by velocity/100 pixels per tick, so a velocity of 2000 moves it 20
             // pixels.
@@ -45,13 +45,13 @@ public final class InertiaTimerTask extends TimerTask {
             // the initial position.
             if (!this.mWheelView.isLoop()) {
                 itemHeight = this.mWheelView.getItemHeight();
-                float top = ((float) this.mWheelView.getInitPosition() * -1.0F) * itemHeight;
-                float bottom = (float) (this.mWheelView.getItemsCount() - 1 - this.mWheelView.getInitPosition()) * itemHeight;
+                float top = (this.mWheelView.getInitPosition() * -1.0F) * itemHeight;
+                float bottom = (this.mWheelView.getItemsCount() - 1 - this.mWheelView.getInitPosition()) * itemHeight;
                 // Within a quarter item of an edge, that edge becomes the scroll position from
                 // before this tick, so the wheel stops there.
-                if ((double) this.mWheelView.getTotalScrollY() - (double) itemHeight * 0.25D < (double) top) {
+                if (this.mWheelView.getTotalScrollY() - itemHeight * 0.25D < top) {
                     top = this.mWheelView.getTotalScrollY() + offset;
-                } else if ((double) this.mWheelView.getTotalScrollY() + (double) itemHeight * 0.25D > (double) bottom) {
+                } else if (this.mWheelView.getTotalScrollY() + itemHeight * 0.25D > bottom) {
                     bottom = this.mWheelView.getTotalScrollY() + offset;
                 }
 
@@ -72,8 +72,8 @@ public final class InertiaTimerTask extends TimerTask {
                 this.mCurrentVelocityY -= 20.0F;
             }
 
-            // Message 1000 asks the wheel's handler to redraw at the new scroll offset.
-            this.mWheelView.getHandler().sendEmptyMessage(1000);
+            // MSG_INVALIDATE asks the wheel's handler to redraw at the new scroll offset.
+            this.mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_INVALIDATE);
         }
     }
 }

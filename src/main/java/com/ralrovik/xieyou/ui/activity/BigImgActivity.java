@@ -21,6 +21,7 @@ import com.ralrovik.xieyou.base.BaseViewModel;
 import com.ralrovik.xieyou.base.ModelContext;
 import com.ralrovik.xieyou.databinding.ActivityBigImgBinding;
 import com.ralrovik.xieyou.enty.ExtraModel;
+import com.ralrovik.xieyou.utils.Constant;
 import com.ralrovik.xieyou.utils.LoadImageUtil;
 import com.ralrovik.xieyou.utils.UAToast;
 
@@ -113,7 +114,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
             return;
         }
         if (ContextCompat.checkSelfPermission(context(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(context(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 11004);
+            ActivityCompat.requestPermissions(context(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, Constant.REQ_PERM_EXTERNAL_STORAGE);
             return;
         }
         String url = imgList.get(databinding.viewpager.getCurrentItem());
@@ -134,7 +135,7 @@ public class BigImgActivity extends BaseActivity<ActivityBigImgBinding, BaseView
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 11004) {
+        if (requestCode == Constant.REQ_PERM_EXTERNAL_STORAGE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 saveImg();
             } else {

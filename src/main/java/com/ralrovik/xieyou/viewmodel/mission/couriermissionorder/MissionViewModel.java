@@ -135,15 +135,15 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
             BaseResponseModel baseResponseModel = (BaseResponseModel) data;
             courierInfo = GsonParseEnty.parseJsonWithGson(baseResponseModel.getData(), CourierInfo.class);
             // Status 1 from the server means the courier is working. When working, location
-            // reporting is told to start with the value 1.
+            // reporting is told to start with COURIER_WORKING.
             resetView(courierInfo.getStatus() == 1 ? true : false);
             if (isWork) {
-                MissionManager.getInstance().getReportLocationLiveData().postValue(1);
+                MissionManager.getInstance().getReportLocationLiveData().postValue(MissionManager.COURIER_WORKING);
             }
 
         } else if (model.START_WORK.equals(action)) {
             resetView(true);
-            MissionManager.getInstance().getReportLocationLiveData().postValue(1);
+            MissionManager.getInstance().getReportLocationLiveData().postValue(MissionManager.COURIER_WORKING);
 
 
         } else if (model.END_WORK.equals(action)) {
@@ -251,9 +251,9 @@ public class MissionViewModel extends BaseViewModel<MissionModel, FragmentMissio
     }
 
     private void stopLocation() {
-        // The value 2 tells the location reporting to stop, matching the 1 posted when work
-        // starts.
-        MissionManager.getInstance().getReportLocationLiveData().postValue(2);
+        // COURIER_REST tells the location reporting to stop, matching the COURIER_WORKING posted
+        // when work starts.
+        MissionManager.getInstance().getReportLocationLiveData().postValue(MissionManager.COURIER_REST);
         if (null != locationClient) {
             locationClient.stopLocation();
         }

@@ -275,10 +275,10 @@ public class ShareAppActivity extends BaseActivity<ActivityMineShareAppBinding, 
 
             if (shareVo.equals("weChat")){
                 Log.d("share", "nativeshare 分享到微信 ");
-                isSuccess=WeChatShareUtil.weChatShareUtil.shareUrl("www.app-share.example","给你推荐一款快递软件", shareBitmap,"服务盈天下，速度安全达",0);
+                isSuccess=WeChatShareUtil.weChatShareUtil.shareUrl("www.app-share.example","给你推荐一款快递软件", shareBitmap,"服务盈天下，速度安全达",WeChatShareUtil.SCENE_SESSION);
             }else if (shareVo.equals("friends")){
                 Log.d("share", "nativeshare 分享到朋友圈 ");
-                isSuccess=WeChatShareUtil.weChatShareUtil.shareUrl("www.app-share.example","给大家推荐一款快递软件", shareBitmap,"服务盈天下，速度安全达",1);
+                isSuccess=WeChatShareUtil.weChatShareUtil.shareUrl("www.app-share.example","给大家推荐一款快递软件", shareBitmap,"服务盈天下，速度安全达",WeChatShareUtil.SCENE_TIMELINE);
             }
 
             if (isSuccess){
