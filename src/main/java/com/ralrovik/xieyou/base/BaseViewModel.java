@@ -329,7 +329,7 @@ public abstract class BaseViewModel<M extends BaseModel, VD extends ViewDataBind
             }
         } else {
             //申请权限方法
-            ActivityCompat.requestPermissions((Activity) this.context(),
+            ActivityCompat.requestPermissions(this.context(),
                     new String[]{permission},
                     0);
         }

@@ -53,7 +53,7 @@ public class AcceptInfoListViewModel extends BaseViewModel<InfoListModel, Fragme
         // Responses with any other tag are ignored, but the loading dialog above is hidden for
         // them as well.
         if ("my_accept_order".equals(tag)) {
-            InformationMainEntry entry = (InformationMainEntry) GsonParseEnty.
+            InformationMainEntry entry = GsonParseEnty.
                     parseJsonWithGson(responseModel.getData(), InformationMainEntry.class);
             pageTotal = entry.getPagecount();
             // Load more stays off when the server reports one page or none, so onLoadMore only

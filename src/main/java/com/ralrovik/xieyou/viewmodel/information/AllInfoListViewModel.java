@@ -65,7 +65,7 @@ public class AllInfoListViewModel extends BaseViewModel<InfoListModel, FragmentI
         // The top list is shown again on every response, including after a search has hidden it.
         dataBinding.topRecycler.setVisibility(View.VISIBLE);
         if ("getSource".equals(tag)) {
-            InformationMainEntry entry = (InformationMainEntry) GsonParseEnty.
+            InformationMainEntry entry = GsonParseEnty.
                     parseJsonWithGson(responseModel.getData(), InformationMainEntry.class);
             pageTotal = entry.getPagecount();
             if (pageTotal <= 1) {

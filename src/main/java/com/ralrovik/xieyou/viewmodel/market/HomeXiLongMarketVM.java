@@ -67,7 +67,7 @@ public class HomeXiLongMarketVM extends BaseViewModel<HomeXiLongModel, ActivityX
     public void onChangedData(String tag, Object data) {
         BaseResponseModel responseModel = (BaseResponseModel) data;
         if ("xilongCate".equals(tag)) {
-            List<ShopHomeSettleEntry> entries = (List<ShopHomeSettleEntry>) GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), ShopHomeSettleEntry.class);
+            List<ShopHomeSettleEntry> entries = GsonParseEnty.parseArrayJsonWithGson(responseModel.getData(), ShopHomeSettleEntry.class);
             shopAdapter.setDataList(entries);
         }
         hideLoadingDialog();

@@ -13,7 +13,6 @@ import com.ralrovik.uitis.LoadImageUtil;
 import com.ralrovik.xieyou.base.BaseViewModel;
 import com.ralrovik.xieyou.base.ModelContext;
 import com.ralrovik.xieyou.databinding.FragmentMineMarketIndexBinding;
-import com.ralrovik.xieyou.enty.Banner;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.market.Goods;
 import com.ralrovik.xieyou.enty.market.MarketViewChangeType;
@@ -144,7 +143,7 @@ public class MineMarketIndexVM extends BaseViewModel<MineMarketIndexModel, Fragm
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 // The image is read from getBannerArray by position, not from the model argument,
                 // so the two lists must stay in the same order.
-                LoadImageUtil.getInstance().load(context(), ((Banner) shopInfo.getBannerArray().get(position)).getUrl(), (ImageView) view);
+                LoadImageUtil.getInstance().load(context(), shopInfo.getBannerArray().get(position).getUrl(), (ImageView) view);
             }
         });
     }

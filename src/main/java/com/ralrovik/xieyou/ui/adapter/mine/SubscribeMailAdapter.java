@@ -52,9 +52,9 @@ public class SubscribeMailAdapter extends BaseRecyclerViewAdapter<SettleCompanyE
         // Builds the price text from the heavy-goods price per ton and the bulky-goods price per
         // cubic meter. For example, 100 and 50 give "重货100/吨起;泡货50/方起".
         databinding.tvPrice.setText("重货" + entry.getHeavy_price() + "/吨起;泡货" + entry.getSoak_price() + "/方起");
-        // Only the first company_display entry is shown, cast to String. game_no_post is the
+        // Only the first company_display entry is shown. game_no_post is the
         // placeholder, also shown for a company without images.
-        LoadImageUtil.loadChatImage(mContext, entry.getCompany_display() == null || entry.getCompany_display().isEmpty() ? null : (String) entry.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
+        LoadImageUtil.loadChatImage(mContext, entry.getCompany_display() == null || entry.getCompany_display().isEmpty() ? null : entry.getCompany_display().get(0), databinding.rivHeader, R.mipmap.game_no_post);
 
         // The three click targets each call a different CompanyListener method. Only company()
         // also gets the position captured at bind time.
