@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * View model for the unfiltered list of the user's mission orders; it also handles cancel (state
- * 0) and continue-bidding (state 5) actions from the list buttons.
+ * 0) and confirm-receipt (state 4) actions from the list buttons.
  */
 public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrderModel, FragmentMissionUserSmallBinding> implements UserMissionOrderAdapter.UserMissionOrderItemClick {
     List<MissionOrderEntry> ParticularsList;
@@ -99,7 +99,7 @@ public class UserMissionOrderAllViewModel extends BaseViewModel<UserMissionOrder
                 ((UserMissionOrderAdapter) dataBinding.recyclerOrderInSmall.getAdapter()).setList(ParticularsList);
             }
         } else if (model.USER_MISSION_RECEIVING.equals(key)) {
-            // After continue-bidding the order's state changes, so the whole list is reloaded
+            // After confirm-receipt the order's state changes, so the whole list is reloaded
             // instead of removing one row.
             getList(true);
         }
