@@ -44,7 +44,9 @@ public abstract class PickingTestBase extends AppTestBase {
      *  runs the crop screen the app then opens, if any, until the upload has been answered; answers the crop
      *  screen's result intent (null when none). */
     protected Intent pick(Activity activity, File image) {
-        // an earlier request's answer hides the loading dialog too: let it land before the upload starts
+        // an earlier request's answer hides the loading dialog too: let it land before the upload starts, both one
+        // already posted to the main looper (as the geocoding of a typed address is) and one still under the dialog
+        idle(0);
         await(() -> !ProgressDialog.getInstance(activity).isShow());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
