@@ -23,6 +23,7 @@ import com.ralrovik.xieyou.enty.userinfo.UserInfoEnty;
 import com.ralrovik.xieyou.http.APIInterface;
 import com.ralrovik.xieyou.http.BaseResponseModel;
 import com.ralrovik.xieyou.http.OnHttpParseResponse;
+import com.ralrovik.xieyou.http.RetrofitManager;
 import com.ralrovik.xieyou.manager.UserInfoManager;
 import com.ralrovik.xieyou.model.ModelChangeListener;
 import com.ralrovik.xieyou.model.userinfo.UserinfoLoginModel;
@@ -46,15 +47,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okio.Buffer;
 import standin.server.StandInServer;
 
 /**
@@ -69,6 +76,7 @@ public abstract class AppTestBase {
 
     protected StandInServer server;
     protected Application app;
+    private OkHttpClient appClient;
 
     @Before
     public void startServer() throws Exception {
@@ -77,11 +85,13 @@ public abstract class AppTestBase {
         System.setProperty("xieyou.server", server.baseUrl());
     }
 
-    /** Stops the server and drops the app's singletons, shared preferences and progress dialog, as a new process starts without them. */
+    /** Stops the server and drops the app's singletons, shared preferences, progress dialog and request recorder,
+     *  as a new process starts without them. */
     @After
     public void stopServer() throws Exception {
         System.clearProperty("xieyou.server");
         server.stop();
+        if (appClient != null) setAppClient(appClient);
         Object[][] statics = {{ProgressDialog.class, "mUaProgressDialog", "mContext"}, {WeiXinManager.class, "instance"},
                 {AlipayManager.class, "instance"}, {UserInfoManager.class, "instance"}, {MissionManager.class, "instance"},
                 {OrderManager.class, "instance"}, {OnChickUtils.class, "lastClickTime"},
@@ -93,6 +103,40 @@ public abstract class AppTestBase {
                 field.set(null, field.getType() == long.class ? (Object) 0L : null);
             }
         }
+    }
+
+    /** Records the requests that the app sends from now until the test ends, as its OkHttp client sends them. */
+    protected List<Request> requests() throws Exception {
+        Field field = RetrofitManager.class.getDeclaredField("mOkHttpClient");
+        field.setAccessible(true);
+        appClient = (OkHttpClient) field.get(RetrofitManager.getInstall());
+        List<Request> sent = new CopyOnWriteArrayList<>();
+        setAppClient(appClient.newBuilder().addInterceptor(chain -> {
+            sent.add(chain.request());
+            return chain.proceed(chain.request());
+        }).build());
+        return sent;
+    }
+
+    private static void setAppClient(OkHttpClient client) throws Exception {
+        Field field = RetrofitManager.class.getDeclaredField("mOkHttpClient");
+        field.setAccessible(true);
+        field.set(RetrofitManager.getInstall(), client);
+    }
+
+    /** Fails when a sent request holds the password in its address, or the requests to path don't carry it in their body. */
+    protected static void assertPasswordInBody(List<Request> sent, String path, String password) throws IOException {
+        boolean seen = false;
+        for (Request request : sent) {
+            assertTrue(request.url().toString(), !request.url().toString().contains(password));
+            if (request.url().encodedPath().endsWith(path)) {
+                Buffer body = new Buffer();
+                request.body().writeTo(body);
+                assertTrue(path, body.readUtf8().contains("password=" + password));
+                seen = true;
+            }
+        }
+        assertTrue(path, seen);
     }
 
     /** Runs the main looper, its clock 50 ms a step, until done holds; fails after 800 steps (over 8 s). */

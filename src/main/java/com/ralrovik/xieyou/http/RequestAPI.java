@@ -14,6 +14,7 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -876,8 +877,9 @@ public interface RequestAPI {
     /**
      * 登录注册
      **/
-    @GET("store/login")
-    Observable<BaseResponseModel<Object>> userLogin(@Query("phone") String phone, @Query("code") String code, @Query("password") String password, @Query("invite_code") String invite_code, @Query("from") String from);
+    @FormUrlEncoded
+    @POST("store/login")
+    Observable<BaseResponseModel<Object>> userLogin(@Field("phone") String phone, @Field("code") String code, @Field("password") String password, @Field("invite_code") String invite_code, @Field("from") String from);
 
     //注册
     @GET("store/registe")
@@ -1226,11 +1228,13 @@ public interface RequestAPI {
     @GET("store//cancel_user")
     Observable<BaseResponseModel<Object>> cancellationUser(@Query("uid") String uid);
 
-    @GET("store/admin_login")
-    Observable<BaseResponseModel<Object>> administratorLogin(@Query("username") String loginName, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("store/admin_login")
+    Observable<BaseResponseModel<Object>> administratorLogin(@Field("username") String loginName, @Field("password") String password);
 
-    @GET("store/login")
-    Observable<BaseResponseModel<Object>> adminLogin(@Query("phone") String loginName,@Query("password") String password);
+    @FormUrlEncoded
+    @POST("store/login")
+    Observable<BaseResponseModel<Object>> adminLogin(@Field("phone") String loginName,@Field("password") String password);
 
 
     @GET("store/assign")
@@ -1239,16 +1243,18 @@ public interface RequestAPI {
     @GET("store/user_list")
     Observable<BaseResponseModel<AdministratorUserInfoListEnty>> administratorUserList(@Query("pagenumber") int pagenumber);
 
-    @GET("store/user_xiu")
-    Observable<BaseResponseModel<Object>> administratorUserUpdate(@Query("login_id") String login_id,@Query("id") String id,@Query("username") String username,
-                                                                  @Query("password") String password, @Query("house") String house, @Query("job") String job);
+    @FormUrlEncoded
+    @POST("store/user_xiu")
+    Observable<BaseResponseModel<Object>> administratorUserUpdate(@Field("login_id") String login_id,@Field("id") String id,@Field("username") String username,
+                                                                  @Field("password") String password, @Field("house") String house, @Field("job") String job);
 
     @GET("store/user_dele")
     Observable<BaseResponseModel<Object>> deleteAdministratorUser(@Query("login_id") String login_id,@Query("id") String id);
 
-    @GET("store/user_add")
-    Observable<BaseResponseModel<Object>> administratorUserAdd(@Query("login_id") String login_id,@Query("username") String username,
-                                                               @Query("password") String password, @Query("house") String id, @Query("job") String job);
+    @FormUrlEncoded
+    @POST("store/user_add")
+    Observable<BaseResponseModel<Object>> administratorUserAdd(@Field("login_id") String login_id,@Field("username") String username,
+                                                               @Field("password") String password, @Field("house") String id, @Field("job") String job);
 
     @GET("store/order_list5")
     Observable<BaseResponseModel<AdministratorOrderMassageListEntry>> administratorOrderMassageList5(@Query("pagenumber") int pagenumber);

@@ -24,6 +24,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import okhttp3.Request;
+
 /** Sign-in and sign-up on the login screen, opened as the welcome-register screen opens it, against the stand-in server. */
 public class UserinfoLoginActivityTest extends AppTestBase {
 
@@ -102,7 +106,8 @@ public class UserinfoLoginActivityTest extends AppTestBase {
     }
 
     @Test
-    public void passwordSetAtSignUpSignsInLater() {
+    public void passwordSetAtSignUpSignsInLater() throws Exception {
+        List<Request> sent = requests();
         View root = open(1, "register");
         tap(root, "个性注册");
         code(root, "13912110104");
@@ -118,6 +123,7 @@ public class UserinfoLoginActivityTest extends AppTestBase {
         type(root, R.id.password_number_into, "secret1");
         signsIn(root);
         assertEquals(id, LoginUtil.getLoginInfo(app).getId());
+        assertPasswordInBody(sent, "store/login", "secret1");
     }
 
     @Test

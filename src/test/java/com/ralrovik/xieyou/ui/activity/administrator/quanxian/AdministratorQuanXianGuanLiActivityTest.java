@@ -18,12 +18,17 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import okhttp3.Request;
+
 /** Job: the back-office users (权限管理) from the menu: one's own row refused, a user added with role and
  *  warehouse, edited and deleted. */
 public class AdministratorQuanXianGuanLiActivityTest extends AdministratorTestBase {
 
     @Test
-    public void ownRowRefusedUserAddedEditedDeleted() {
+    public void ownRowRefusedUserAddedEditedDeleted() throws Exception {
+        List<Request> sent = requests();
         signIn("13912150006", 1);
         ActivityController<?> screen = fromMenu(menu -> menu.quanXianGuanLi);
         Activity activity = screen.get();
@@ -54,5 +59,8 @@ public class AdministratorQuanXianGuanLiActivityTest extends AdministratorTestBa
         ((AdapterAdministratorQuanxianUserSmallBinding) row(list, 1)).delete.performClick();
         confirm();
         await(() -> "用户已删除".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 1);
+        assertPasswordInBody(sent, "store/admin_login", "123456");
+        assertPasswordInBody(sent, "store/user_add", "pwkg15");
+        assertPasswordInBody(sent, "store/user_xiu", "pwkg15");
     }
 }
