@@ -23,6 +23,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.ralrovik.xieyou.base.BaseViewModel;
@@ -213,6 +214,9 @@ public class CategoryWebViewModel extends BaseViewModel<ShoppingWebModel, Activi
                 }
             }
             if (settingPermission) {
+                // The page's file input is answered with no file, so it doesn't stay waiting.
+                mUploadCallbackAboveL.onReceiveValue(null);
+                mUploadCallbackAboveL = null;
                 PermissionUtils.goPermissionManager(context(), permissionsSetting);
             } else {
                 takePhoto();
@@ -223,7 +227,10 @@ public class CategoryWebViewModel extends BaseViewModel<ShoppingWebModel, Activi
     private void takePhoto() {
         String filePath = Environment.getExternalStorageDirectory() + File.separator;
         String fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg";
-        imageUri = Uri.fromFile(new File(filePath + fileName));
+        // From Android 7 a file:// Uri may not leave the app: the camera gets the app's FileProvider Uri.
+        imageUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context(), context().getPackageName() + ".fileprovider", new File(filePath + fileName))
+                : Uri.fromFile(new File(filePath + fileName));
         Intent takePhotoIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         Intent contentSelectionIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -277,7 +284,8 @@ public class CategoryWebViewModel extends BaseViewModel<ShoppingWebModel, Activi
                     Log.e("Base", "系统里取到的图片：" + result.toString());
                     mUploadCallbackAboveL.onReceiveValue(results);
                 } else {
-                    mUploadCallbackAboveL.onReceiveValue(null);
+                    // A camera app may answer with an intent that has no data: the photo is the saved one.
+                    mUploadCallbackAboveL.onReceiveValue(new Uri[]{imageUri});
                 }
             } else {
                 Log.e("Base", "自己命名的图片：" + imageUri.toString());

@@ -224,7 +224,9 @@ public class ShoppingWebViewModel extends BaseViewModel<ShoppingWebModel, Fragme
                 dataBinding.webView.post(new Runnable() {
                     @Override
                     public void run() {
-                        dataBinding.webView.evaluateJavascript(jsCode, null);
+                        // Only the shop's own pages get the location, not a page that a link led to.
+                        if ("portal.example".equals(Uri.parse(dataBinding.webView.getUrl()).getHost()))
+                            dataBinding.webView.evaluateJavascript(jsCode, null);
                     }
                 });
             } else {
