@@ -35,7 +35,7 @@ public class ShopSubTypeAdapter extends BaseRecyclerViewAdapter<ShopHomeSettleEn
 
 
     /**
-     * Reused on every bind and reset only when the row has a second list.
+     * Reused on every bind and reset at each one.
      */
     private String describe = "";
 
@@ -50,15 +50,15 @@ public class ShopSubTypeAdapter extends BaseRecyclerViewAdapter<ShopHomeSettleEn
         // Joins the names of the second-level items with a space after each. For example, names A
         // and B give "A B ".
         List<ShopHomeSettleEntry.ListDTO.SecondListDTO> secondList = entry.getSecondList();
-        // When the second list is null or empty, tvDescribe is left unchanged, so a recycled row
-        // keeps the text from its last bind.
+        // When the second list is null or empty, tvDescribe is cleared, so a recycled row doesn't
+        // keep the text from its last bind.
+        describe = "";
         if (secondList != null && secondList.size() > 0) {
-            describe = "";
             for (int i = 0; i < secondList.size(); i++) {
                 describe += secondList.get(i).getName() + " ";
             }
-            databinding.tvDescribe.setText(describe);
         }
+        databinding.tvDescribe.setText(describe);
 
 
         // A tap passes the bound ListDTO to shopDetailListener, and nothing happens if no listener

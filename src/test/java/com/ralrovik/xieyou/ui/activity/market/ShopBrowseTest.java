@@ -15,8 +15,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.ralrovik.xieyou.PickingTestBase;
 import com.ralrovik.xieyou.R;
+import com.ralrovik.xieyou.base.RecyclerViewHolder;
 import com.ralrovik.xieyou.enty.ExtraModel;
 import com.ralrovik.xieyou.enty.market.Goods;
 import com.ralrovik.xieyou.enty.settled.shop.ShopHomeSettleEntry;
@@ -124,5 +126,17 @@ public class ShopBrowseTest extends PickingTestBase {
         layout(shop);
         list.getChildAt(0).findViewById(R.id.item).performClick();
         assertEquals("梨", ((TextView) next(shop).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void aRecycledSubCategoryTileShowsOnlyItsOwnNames() {
+        ExtraModel extra = new ExtraModel<>();
+        extra.obj = new Gson().fromJson("{\"name\":\"生鲜\",\"list\":[{\"name\":\"水果\",\"secondList\":[{\"name\":\"苹果\"}]},{\"name\":\"蔬菜\"}]}", ShopHomeSettleEntry.class);
+        RecyclerView tiles = open(ShopSubTypeActivity.class, extra).findViewById(R.id.menu_recycler);
+        RecyclerViewHolder tile = (RecyclerViewHolder) tiles.getAdapter().createViewHolder(tiles, 0);
+        tiles.getAdapter().bindViewHolder(tile, 0);
+        assertEquals("苹果 ", ((TextView) tile.itemView.findViewById(R.id.tv_describe)).getText().toString());
+        tiles.getAdapter().bindViewHolder(tile, 1);
+        assertEquals("", ((TextView) tile.itemView.findViewById(R.id.tv_describe)).getText().toString());
     }
 }
