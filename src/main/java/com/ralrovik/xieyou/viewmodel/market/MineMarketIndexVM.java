@@ -80,10 +80,8 @@ public class MineMarketIndexVM extends BaseViewModel<MineMarketIndexModel, Fragm
                 @Override
                 public void onChanged(MarketViewChangeType viewChangeType) {
                     if (viewChangeType.getType() == 1) {
-                        // The size check reads shopInfo's goods list, which is never changed here,
-                        // not goodsData; so adds keep being accepted after goodsData passes 6,
-                        // while the check still uses the original count.
-                        if (viewChangeType.getAttribute() == 1 && shopInfo.getGoods_list().size() < 6) {//添加
+                        // The size check reads the shown goodsData, so the grid holds at most 6.
+                        if (viewChangeType.getAttribute() == 1 && goodsData.size() < 6) {//添加
                             goodsData.add(0, (Goods) viewChangeType.getValue());
                         } else if (viewChangeType.getAttribute() == 2) {//删除
                             // Delete payload is a list of Goods; every entry in goodsData is cast
@@ -100,9 +98,8 @@ public class MineMarketIndexVM extends BaseViewModel<MineMarketIndexModel, Fragm
                         }
                         productAdapter.setData(goodsData);
                     } else if (viewChangeType.getType() == 2) {
-                        // Same size check on the goods list as for type 1, applied to album
-                        // additions.
-                        if (viewChangeType.getAttribute() == 1 && shopInfo.getGoods_list().size() < 6) {//添加
+                        // Same size check as for type 1, on the shown albumData.
+                        if (viewChangeType.getAttribute() == 1 && albumData.size() < 6) {//添加
                             albumData.add(0, (Goods) viewChangeType.getValue());
                         } else if (viewChangeType.getAttribute() == 2) {//删除
                             for (Object o : (List<Object>) viewChangeType.getValue()) {
@@ -167,12 +164,11 @@ public class MineMarketIndexVM extends BaseViewModel<MineMarketIndexModel, Fragm
         albumAdapter.setMarketProductListener(new EditMarketProductAdapter.MarketProductListener() {
             @Override
             public void checkItem(int position) {
-                // Bounds and null check on the album list in shopInfo. Items added later through
-                // events sit at the front of albumData, so a tapped position can point to a
-                // different album entry.
-                if (shopInfo.getAlbum_list().size() > position && shopInfo.getAlbum_list().get(position) != null) {
+                // Bounds and null check on the shown albumData, which holds the items added
+                // later through events at its front.
+                if (albumData.size() > position && albumData.get(position) != null) {
                     ExtraModel extra = new ExtraModel();
-                    extra.obj = shopInfo.getAlbum_list().get(position);
+                    extra.obj = albumData.get(position);
                     extra.type = 1;//相册
                     startActivity(MarketProductDetailActivity.class, extra);
                 }
@@ -191,9 +187,8 @@ public class MineMarketIndexVM extends BaseViewModel<MineMarketIndexModel, Fragm
     @Override
     public void checkItem(int position) {//查看商品详情
         ExtraModel extra = new ExtraModel();
-        // Reads from shopInfo's goods list, not goodsData. After an add at index 0, taps open the
-        // item one place off, and a position past the original size throws.
-        extra.obj = shopInfo.getGoods_list().get(position);
+        // Reads from the shown goodsData, so a tap opens the item it shows.
+        extra.obj = goodsData.get(position);
         startActivity(MarketProductDetailActivity.class, extra);
     }
 

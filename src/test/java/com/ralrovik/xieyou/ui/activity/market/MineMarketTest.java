@@ -13,15 +13,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.services.core.LatLonPoint;
+import com.google.gson.Gson;
 import com.ralrovik.xieyou.PickingTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.enty.ExtraModel;
+import com.ralrovik.xieyou.enty.market.Goods;
+import com.ralrovik.xieyou.enty.market.MarketViewChangeType;
 import com.ralrovik.xieyou.ui.fragment.market.MineMarketFragment;
 import com.ralrovik.xieyou.view.dialog.market.MarketProductAddDialog;
+import com.ralrovik.xieyou.viewmodel.market.MineMarketVM;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.Test;
@@ -29,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
 
 /** The owner's shop: its page, the profile, the address, the products and the album, each saved on the server. */
 public class MineMarketTest extends PickingTestBase {
@@ -164,5 +171,49 @@ public class MineMarketTest extends PickingTestBase {
         extra.type = 1;
         RecyclerView products = open(EditMarketProductActivity.class, extra).findViewById(R.id.product_recycler);
         await(() -> products.getAdapter().getItemCount() == 3);
+    }
+
+    /** Posts a change as the product and album editors post it (MineMarketVM's viewChangeLiveData). */
+    private static void change(int type, int attribute, Object value) {
+        MarketViewChangeType change = new MarketViewChangeType(type, attribute);
+        change.setValue(value);
+        MineMarketVM.getViewChangeLiveData().setValue(change);
+    }
+
+    /** Taps row i of a grid of the home page; answers the id of the item whose detail it opened. */
+    private static String tapItem(Activity host, RecyclerView grid, int i) {
+        layout(host);
+        grid.getChildAt(i).findViewById(R.id.item).performClick();
+        ExtraModel opened = (ExtraModel) shadowOf(host).getNextStartedActivity().getBundleExtra("BUNDLE_NAME").getSerializable("EXTRA_MODEL");
+        return ((Goods) opened.obj).getId();
+    }
+
+    @Test
+    public void theHomePageShowsUpToSixAddedItemsAndOpensTheTappedOne() {
+        String uid = signIn("13912130807", 2).getId();
+        openShop(uid, "鲜果铺");
+        Goods first = addProduct(uid, "果0");
+        for (int i = 1; i < 6; i++) addProduct(uid, "果" + i);
+        addAlbum(uid, "门店");
+        change(0, 0, null);
+        MineMarketFragment fragment = new MineMarketFragment();
+        FragmentActivity host = host(fragment);
+        ViewPager pages = fragment.getView().findViewById(R.id.viewpager);
+        await(() -> pages.getAdapter() != null);
+        idle(0);
+        View home = ((FragmentStatePagerAdapter) pages.getAdapter()).getItem(0).getView();
+        RecyclerView products = home.findViewById(R.id.product_recycler), albums = home.findViewById(R.id.pic_recycler);
+        assertEquals(6, products.getAdapter().getItemCount());
+
+        change(2, 1, new Gson().fromJson("{\"id\":\"9001\",\"name\":\"新相册\"}", Goods.class));
+        assertEquals(2, albums.getAdapter().getItemCount());
+        assertEquals("9001", tapItem(host, albums, 0));
+
+        change(1, 1, new Gson().fromJson("{\"id\":\"9002\",\"name\":\"多一个\"}", Goods.class));
+        assertEquals(6, products.getAdapter().getItemCount());
+        change(1, 2, Collections.singletonList(first));
+        change(1, 1, new Gson().fromJson("{\"id\":\"9003\",\"name\":\"新品\"}", Goods.class));
+        assertEquals(6, products.getAdapter().getItemCount());
+        assertEquals("9003", tapItem(host, products, 0));
     }
 }
