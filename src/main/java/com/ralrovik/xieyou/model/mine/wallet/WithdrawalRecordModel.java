@@ -18,8 +18,8 @@ public class WithdrawalRecordModel extends BaseModel {
 
 
     /**
-     * LIST holds "getMyWalletInfo", the same string as MineWalletModel.GET_INFO, so a listener
-     * serving both cannot separate them by tag.
+     * LIST holds "getMyWalletInfo", the same string as MineWalletModel.GET_INFO; the list's tag is
+     * LIST followed by the record type.
      */
     public WithdrawalRecordModel(Application application, ModelChangeListener listener) {
         super(application, listener);
@@ -34,7 +34,8 @@ public class WithdrawalRecordModel extends BaseModel {
      */
     public void withdrawalRecord(String usersno, int page, int pagesize) {
         // Page and page size go to the server unchecked; paging rules are left to the server.
-        APIInterface.getInstall().withdrawalRecord(LIST, usersno, page, pagesize, new OnHttpParseResponse<BaseResponseModel<Object>>() {
+        // The tag ends with the record type asked for, so the answer is filed under that type.
+        APIInterface.getInstall().withdrawalRecord(LIST + pagesize, usersno, page, pagesize, new OnHttpParseResponse<BaseResponseModel<Object>>() {
             @Override
             public void onSuccessResponse(BaseResponseModel<Object> result) {
                 onSuccess(result);

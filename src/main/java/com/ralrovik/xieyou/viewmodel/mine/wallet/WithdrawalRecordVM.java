@@ -68,22 +68,24 @@ public class WithdrawalRecordVM extends BaseViewModel<WithdrawalRecordModel, Act
     }
 
     /**
-     * Results are filed under the current dataType when the response arrives, so a tab switch
-     * while a request is in flight puts that page into the newly selected tab's list.
+     * Results are filed under the type their request asked for, which ends the tag, and shown only
+     * while that type's tab is selected, so a tab switch while a request is in flight keeps each
+     * page in its own tab's list.
      */
     @Override
     public void onChangedData(String str, Object response) {
         BaseResponseModel responseModel = (BaseResponseModel) response;
-        if ("getMyWalletInfo".equals(str)) {
+        if (str.startsWith("getMyWalletInfo")) {
             // The response key is "getMyWalletInfo" even though the request is withdrawalRecord,
             // so both names must change together.
+            int type = Integer.parseInt(str.substring("getMyWalletInfo".length()));
             WithdrawalRecordInfo info = GsonParseEnty.parseJsonWithGson(responseModel.getData(), WithdrawalRecordInfo.class);
             List<WithdrawalRecord> recordList = info.getRecordList();
-            if (dataType == 1) {
+            if (type == 1) {
                 pageSTotal = info.getPagecount();
                 // Load-more is enabled whenever there is more than one page; when the last page is
                 // reached, onLoadMore shows the no-more-data state.
-                dataBinding.refreshLayout.setEnableLoadMore(pageSTotal > 1);
+                if (type == dataType) dataBinding.refreshLayout.setEnableLoadMore(pageSTotal > 1);
                 if (isRefresh) {
                     // A refresh replaces the cached list with the new first page. A load-more
                     // appends to it, which assumes a refresh has already filled the list.
@@ -97,10 +99,10 @@ public class WithdrawalRecordVM extends BaseViewModel<WithdrawalRecordModel, Act
                         loadMoreLayout.finishLoadMore();
                     }
                 }
-                recordAdapter.setDataList(sRecordList);
-            } else if (dataType == 0) {
+                if (type == dataType) recordAdapter.setDataList(sRecordList);
+            } else if (type == 0) {
                 pageNTotal = info.getPagecount();
-                dataBinding.refreshLayout.setEnableLoadMore(pageNTotal > 1);
+                if (type == dataType) dataBinding.refreshLayout.setEnableLoadMore(pageNTotal > 1);
                 if (isRefresh) {
                     nRecordList = recordList;
                     if (refreshLayout != null) {
@@ -112,10 +114,10 @@ public class WithdrawalRecordVM extends BaseViewModel<WithdrawalRecordModel, Act
                         loadMoreLayout.finishLoadMore();
                     }
                 }
-                recordAdapter.setDataList(nRecordList);
-            } else if (dataType == -1) {
+                if (type == dataType) recordAdapter.setDataList(nRecordList);
+            } else if (type == -1) {
                 pageETotal = info.getPagecount();
-                dataBinding.refreshLayout.setEnableLoadMore(pageETotal > 1);
+                if (type == dataType) dataBinding.refreshLayout.setEnableLoadMore(pageETotal > 1);
                 if (isRefresh) {
                     eRecordList = recordList;
                     if (refreshLayout != null) {
@@ -127,7 +129,7 @@ public class WithdrawalRecordVM extends BaseViewModel<WithdrawalRecordModel, Act
                         loadMoreLayout.finishLoadMore();
                     }
                 }
-                recordAdapter.setDataList(eRecordList);
+                if (type == dataType) recordAdapter.setDataList(eRecordList);
             }
         }
     }

@@ -12,6 +12,7 @@ import com.ralrovik.xieyou.AppTestBase;
 import com.ralrovik.xieyou.R;
 import com.ralrovik.xieyou.Views;
 import com.ralrovik.xieyou.model.mine.wallet.MineWalletModel;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -42,5 +43,16 @@ public class WithdrawalRecordActivityTest extends AppTestBase {
 
         tabs.getTabAt(2).select();
         await(() -> list.getAdapter().getItemCount() == 0);
+
+        // the failed tab's refresh, answered after a switch to the pending tab, stays in its own tab
+        SmartRefreshLayout refresh = (SmartRefreshLayout) layout(records).findViewById(R.id.refresh_layout);
+        await(() -> refresh.getState() == RefreshState.None);
+        synchronized (server) {
+            refresh.autoRefresh();
+            await(() -> refresh.getState() == RefreshState.Refreshing);
+            tabs.getTabAt(1).select();
+        }
+        idle(1000);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }
