@@ -127,10 +127,9 @@ public class MyUncaughtExceptionHandler implements Thread.UncaughtExceptionHandl
             stream.close();
         } catch (IOException ex) {
             ex.printStackTrace();
-            // The default handler is only reached from here when writing fails; after a successful
-            // write the exception is not passed on.
-            defaultUncaughtExceptionHandler.uncaughtException(t, e);
         }
+        // Written or not, the exception is passed on to the default handler, which ends the app.
+        defaultUncaughtExceptionHandler.uncaughtException(t, e);
 
     }
 
