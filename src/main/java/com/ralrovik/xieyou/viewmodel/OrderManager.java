@@ -143,14 +143,15 @@ public class OrderManager implements INaviInfoCallback{
         if (TinkerApplicationLike.getInstance().getCurrentActivity() == null){
             return;
         }
-        // order_type 3 opens a dedicated message screen and finishes mContext, yet execution
-        // carries on and the distribution dialog is shown as well.
+        // order_type 3 opens a dedicated message screen and finishes mContext, in place of the
+        // distribution dialog.
         if (missionOrder.getOrder_type() == 3){
             ExtraModel<MissionOrder> extraModel = new ExtraModel<>();
             extraModel.obj = missionOrder;
             mContext.startActivity(CourierMissionSmallMessageActivity.class, extraModel);
             mContext.overridePendingTransition(R.anim.dialog_bg_to_big_in_y, R.anim.anim_left_out_half);
             mContext.finish();
+            return;
         }
         // Any earlier hint is dismissed, so at most one distribution dialog stays on screen.
         if (distributionDialog != null) {
