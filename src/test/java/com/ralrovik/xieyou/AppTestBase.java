@@ -91,7 +91,7 @@ public abstract class AppTestBase {
     public void stopServer() throws Exception {
         System.clearProperty("xieyou.server");
         server.stop();
-        if (appClient != null) setAppClient(appClient);
+        if (appClient != null) appClientField().set(RetrofitManager.getInstall(), appClient);
         Object[][] statics = {{ProgressDialog.class, "mUaProgressDialog", "mContext"}, {WeiXinManager.class, "instance"},
                 {AlipayManager.class, "instance"}, {UserInfoManager.class, "instance"}, {MissionManager.class, "instance"},
                 {OrderManager.class, "instance"}, {OnChickUtils.class, "lastClickTime"},
@@ -107,21 +107,20 @@ public abstract class AppTestBase {
 
     /** Records the requests that the app sends from now until the test ends, as its OkHttp client sends them. */
     protected List<Request> requests() throws Exception {
-        Field field = RetrofitManager.class.getDeclaredField("mOkHttpClient");
-        field.setAccessible(true);
-        appClient = (OkHttpClient) field.get(RetrofitManager.getInstall());
+        appClient = (OkHttpClient) appClientField().get(RetrofitManager.getInstall());
         List<Request> sent = new CopyOnWriteArrayList<>();
-        setAppClient(appClient.newBuilder().addInterceptor(chain -> {
+        appClientField().set(RetrofitManager.getInstall(), appClient.newBuilder().addInterceptor(chain -> {
             sent.add(chain.request());
             return chain.proceed(chain.request());
         }).build());
         return sent;
     }
 
-    private static void setAppClient(OkHttpClient client) throws Exception {
+    /** The app's OkHttp client in RetrofitManager, which has no setter. */
+    private static Field appClientField() throws NoSuchFieldException {
         Field field = RetrofitManager.class.getDeclaredField("mOkHttpClient");
         field.setAccessible(true);
-        field.set(RetrofitManager.getInstall(), client);
+        return field;
     }
 
     /** Fails when a sent request holds the password in its address, or the requests to path don't carry it in their body. */
